@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 手机端窗口
  */
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl {
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 组件定义
@@ -96,8 +96,8 @@ public class 主窗口 extends u7a97u53e3Impl {
             // network is up. Offline, the dialog is shown instead and 计数 stays at 4 with the timer
             // stopped.
             if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
                 // A period of 1000 ms gives one 时钟1$周期事件 per second. Each tick lowers 计数 by one.
                 时钟1.时钟周期(1000);
             }else{
@@ -133,19 +133,19 @@ public class 主窗口 extends u7a97u53e3Impl {
             标签1.标题("剩余 | 3秒>>");
             // 窗口_首页 was already saved on the network path, so this call stores a fresh instance
             // under the same key.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         }else if(计数 == 2){
             标签1.标题("剩余 | 2秒>>");
             // 窗口_影视 is prepared during the countdown so it already exists when the home window is
             // shown.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
         }else if(计数 == 1){
             标签1.标题("剩余 | 1秒>>");
         }else if(计数 == 0){
             // The home window is rebuilt if the key holds nothing, so the cast and switch below
             // never receive null from a missing entry.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             //首页打开
             主窗口.开启特效(3,600,false);
@@ -162,7 +162,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 标签1$被单击(){
         // This click skips the remaining countdown and uses the same steps as the 0 branch.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         }
         //首页打开
         主窗口.开启特效(3,600,false);
@@ -175,7 +175,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 启动图片 = "";
 
-    public 主窗口() {
+    public u4e3bu7a97u53e3() {
         super();
         Objects.initializeProperties(this);
  		$define();
