@@ -55,6 +55,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -286,6 +287,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             return;
         }
         String 配置地址 = u52a0u5bc6u64cdu4f5c.RC4解密("0FF4FE8BF3087343D14C966CACC37C2950FD399F53B1251EFC116DFF5C31F1720E2E76773F4F98D5ADD582EE4A85756802BD633C3A0C3B4D6DBA907656", "YOUR_RC4_KEY");
+        if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("配置地址").equals("")) 配置地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("配置地址");
         多线程2.开始取网页源码2(配置地址, "UTF-8");
         添加底部菜单栏();
         首页UI();
@@ -428,6 +430,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 网络判断() {
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             String 轮播源地址 = u52a0u5bc6u64cdu4f5c.RC4解密("0FF4FE8BBA1D731BC152CC3CA58831255EFD", "YOUR_RC4_KEY");
+            if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播源地址").equals("")) 轮播源地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播源地址");
             多线程1.开始取网页源码2(轮播源地址, "UTF-8");
             多线程_首页1.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "utf-8");
             多线程_首页2.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "utf-8");

@@ -26,7 +26,7 @@ public final class u5e94u7528u64cdu4f5c {
     }
 
     /** The window saved under the name, null when none is. */
-    public static Object 读取窗口(String name) {
+    public static u7a97u53e3 读取窗口(String name) {
         return windows.get(name);
     }
 

@@ -2,6 +2,8 @@
 // 组件名$事件名 on every handler that registered it and whose field 组件名 holds that component.
 package com.e4a.runtime.events;
 
+import android.util.Log;
+
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.lang.reflect.Field;
@@ -65,14 +67,8 @@ public final class EventDispatcher {
                 method.invoke(r.handler, args);
                 dispatched = true;
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new RuntimeException(cause);
+                // A handler that fails is reported and the program goes on, as with any event.
+                Log.e("EventDispatcher", r.componentName + "$" + eventName + " failed", e.getCause());
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }

@@ -73,7 +73,7 @@ public class FutM3u8u64cdu4f5cImpl extends ComponentImpl implements FutM3u8u64cd
 
 	@Override
 	public void onStartDownload() {
-		开始下载Ts();
+		new Handler(Looper.getMainLooper()).post(() -> 开始下载Ts());
 	}
 
 	@Override
