@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +17,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -51,6 +54,30 @@ final class AppRun {
                 .putString("轮播源地址", server.bannerUrl())
                 .commit();
         activity = Robolectric.buildActivity(WindowActivity.class).setup().get();
+    }
+
+    /** Starts the app, allows its permissions and runs the countdown until 窗口_首页 shows. */
+    static AppRun home() {
+        AppRun app = new AppRun().answerPermissions(true);
+        app.until(() -> !u516cu7528u6a21u5757.星辰影视.isEmpty()).advance(4000);
+        return app.until(() -> app.window() instanceof u7a97u53e3_u9996u9875);
+    }
+
+    /** Taps a component's view. */
+    AppRun click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        return advance(0);
+    }
+
+    /** Presses and lets go of a key, as the device sends it to the Activity. */
+    AppRun key(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        return advance(0);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The user's answer to the splash's permission request. */

@@ -26,7 +26,6 @@ public class StartApp {
             app.until(() -> !u516cu7528u6a21u5757.星辰影视.isEmpty()).advance(1000);
             report(app);
         }
-        app.until(() -> false == app.texts().isEmpty());
         Thread.sleep(1000);
         app.advance(100);
         report(app);
