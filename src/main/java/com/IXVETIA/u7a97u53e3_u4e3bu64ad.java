@@ -154,8 +154,8 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * Route 5 plays 直播地址 under the title 标题. 详细信息 gets the address too, so the play
-     * history and favourites that 窗口_播放 writes from it can open the stream again.
+     * Route 5 plays 直播地址 under the title 标题. 详细信息 gets the address too, so a favourite
+     * that 窗口_播放 saves from it can open the stream again from 窗口_收藏.
      */
     public void 电影列表1$表项被单击(int i) {
         u516cu7528u6a21u5757.标题 = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.主播数组, i), "title");

@@ -12,8 +12,6 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -37,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * The play history that 窗口_播放 keeps in IMAX/JILU.ini (gbk), newest first. Each record is
  * "@标题<title>标题尾<地址<address>地址尾<图片<cover>图片尾<线路<route>线路尾<剧集<episode>剧集尾<@结束".
- * A tap opens the record in 窗口_播放 again; a long press offers delete and clear.
+ * A tap opens the record in 窗口_播放 again.
  */
 @SimpleObject
 public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
@@ -45,8 +43,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口_记录;
     @SimpleDataElement
     public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
-    @SimpleDataElement
-    public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -56,8 +52,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
     @SimpleDataElement
-    public int 索引;
-    @SimpleDataElement
     public u9762u677f 面板1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
@@ -66,9 +60,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     /** Row i of 高级列表框1 shows 记录[i]; a tap reads the fields from it. */
     @SimpleDataElement
     public String[] 记录;
-    /** Choice 0 deletes the pressed record, choice 1 clears the file. */
-    @SimpleDataElement
-    public String[] CanShu = u6587u672cu64cdu4f5c.分割文本("删除所选-清空全部", "-");
 
     public void 图片框1$被单击() {
         返回();
@@ -124,13 +115,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             String title = u6587u672cu64cdu4f5c.取指定文本2(this.记录[i], "题", "标题尾");
             String image = u6587u672cu64cdu4f5c.取指定文本2(this.记录[i], "<图片", "图片尾");
             String episode = u6587u672cu64cdu4f5c.取指定文本2(this.记录[i], "<剧集", "剧集尾");
-            this.高级列表框1.添加项目(image, title, episode, "", "删除");
+            this.高级列表框1.添加项目(image, title, episode, "", "");
         }
-        空列表提示();
-    }
-
-    /** The empty-list label shows only while the list has no rows. */
-    public void 空列表提示() {
+        // The empty-list label shows only while the list has no rows.
         if (IntegerVariant.getIntegerVariant(this.高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             this.标签6.可视(true);
         } else {
@@ -139,62 +126,20 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     /**
-     * Sets what 窗口_播放 reads for the record's route, then opens it. Routes 1 to 4 fetch the
-     * detail page 详细信息; route 5 plays the live address under the title; route 6 plays the
-     * download named by title and episode.
+     * Sets the record's route and detail page 详细信息 for 窗口_播放, then opens it, which fetches
+     * the page again.
      */
     public void 高级列表框1$表项被单击(int index) {
-        String 标题 = u6587u672cu64cdu4f5c.取指定文本2(this.记录[index], "题", "标题尾");
         String 地址 = u6587u672cu64cdu4f5c.取指定文本2(this.记录[index], "<地址", "地址尾");
         String 线路 = u6587u672cu64cdu4f5c.取指定文本2(this.记录[index], "<线路", "线路尾");
-        String 剧集 = u6587u672cu64cdu4f5c.取指定文本2(this.记录[index], "<剧集", "剧集尾");
         u516cu7528u6a21u5757.上个窗口 = "窗口_记录";
         u516cu7528u6a21u5757.播放线路 = 线路;
         u516cu7528u6a21u5757.详细信息 = 地址;
-        String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(线路, 1);
-        if (取文本左边.equals("5")) {
-            u516cu7528u6a21u5757.标题 = 标题;
-            u516cu7528u6a21u5757.直播地址 = 地址;
-        } else if (取文本左边.equals("6")) {
-            u516cu7528u6a21u5757.下载标题 = 标题;
-            u516cu7528u6a21u5757.下载详细 = 剧集;
-        }
         窗口_记录.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
-    }
-
-    public void 高级列表框1$表项被长按(int index) {
-        this.索引 = index;
-        this.仿IOS对话框1.弹出对话框6("请选择参数", "取消", this.CanShu, true);
-    }
-
-    public void 仿IOS对话框1$弹出对话框6被单击(int choice) {
-        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini";
-        if (choice == 0) {
-            删除项目();
-        } else if (choice == 1) {
-            u6587u4ef6u64cdu4f5c.删除文件(文件);
-        } else {
-            return;
-        }
-        // The list is rebuilt from the file, so its rows and 记录 stay in step.
-        this.历史 = u6587u4ef6u64cdu4f5c.读入文本文件(文件, "gbk");
-        读取记录();
-    }
-
-    /**
-     * Cuts the pressed record out of the file by its exact text, so a record whose title starts
-     * with another's is left alone.
-     */
-    public void 删除项目() {
-        String 文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini";
-        String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(文件, "gbk");
-        内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "@标" + this.记录[this.索引] + "@结束", "");
-        u6587u4ef6u64cdu4f5c.写出文本文件(文件, 内容, "gbk");
-        u5e94u7528u64cdu4f5c.弹出提示("删除完成");
     }
 
     public u7a97u53e3_u8bb0u5f55() {
@@ -286,9 +231,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.标签6.字体大小(9.0f);
         this.标签6.透明度(255);
         this.标签6.可视(false);
-        u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1实现 = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);
-        Objects.initializeProperties(仿IOS对话框1实现);
-        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) 仿IOS对话框1实现;
         ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实现 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);
         Objects.initializeProperties(ok2号工具类1实现);
         this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1实现;
@@ -302,9 +244,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板1.背景颜色(-1);
         this.面板1.可视(true);
-        EventDispatcher.registerEvent(this, "仿IOS对话框1", "弹出对话框6被单击");
         EventDispatcher.registerEvent(this, "窗口_记录", "切换完毕");
-        EventDispatcher.registerEvent(this, "高级列表框1", "表项被长按");
         EventDispatcher.registerEvent(this, "窗口_记录", "创建完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
@@ -317,7 +257,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.标签2.创建完毕();
         this.高级列表框1.创建完毕();
         this.标签6.创建完毕();
-        this.仿IOS对话框1.创建完毕();
         this.ok2号工具类1.创建完毕();
         this.面板1.创建完毕();
     }
