@@ -36,6 +36,8 @@ public final class StandInServer {
 
     /** Settings the config reply carries; tests may change them before the app asks. */
     public volatile String banben = "6.6", tanping = "", daima = "芝麻开门", qq = "123456789";
+    /** Whether the update file is on the server (false: its address answers 404). */
+    public volatile boolean updateServed = true;
 
     private final List<HttpServer> servers = new ArrayList<>();
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -131,7 +133,7 @@ public final class StandInServer {
                     : p.equals("/openapi/api") ? chat(q.getOrDefault("info", ""))
                     : p.startsWith("/vod/") ? vod(p)
                     : p.endsWith(".png") || p.endsWith(".jpg") ? images.computeIfAbsent(p, StandInServer::png)
-                    : p.startsWith("/update/") ? update()
+                    : p.startsWith("/update/") ? (updateServed ? update() : null)
                     : p.equals("/app/") ? page("IMAX影厅下载", "<p>最新版本 " + banben + "：<a href=\"/update/imax.apk\">下载</a></p>")
                     : null;
             if (body instanceof byte[]) type = p.endsWith("m3u8") ? "application/vnd.apple.mpegurl"
