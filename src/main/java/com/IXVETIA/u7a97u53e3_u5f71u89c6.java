@@ -707,7 +707,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电视剧_类型.置指示器圆角弧度(0);
       // Item 0 is the "all" entry. The year handlers treat index 0 as no year filter, and use the
       // title of any other item directly as the year in the request path.
-      this.ok新Tab特效_电视剧_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-20111-2010-2009-2008-2007-2006", "-"));
+      this.ok新Tab特效_电视剧_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008-2007-2006", "-"));
       this.ok新Tab特效_电视剧_年代.置现行选择项(0);
       this.ok新Tab特效_电视剧_年代.置指示器位置(0);
       this.ok新Tab特效_电视剧_年代.背景颜色(0);
@@ -718,6 +718,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电视剧_年代.置未选中字体颜色(-16777216);
       this.ok新Tab特效_电视剧_年代.置指示器圆角弧度(0);
       this.ok新Tab特效_电视剧_地区.初始内容(u6587u672cu64cdu4f5c.分割文本("全部地区-大陆-韩国-香港-台湾-日本-美国-泰国-英国-新加坡-其他", "-"));
+      this.数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本("all-大陆-韩国-香港-台湾-日本-美国-泰国-英国-新加坡-其他", "-");
       this.ok新Tab特效_电视剧_地区.置现行选择项(0);
       this.ok新Tab特效_电视剧_地区.置指示器位置(0);
       this.ok新Tab特效_电视剧_地区.背景颜色(0);
@@ -738,7 +739,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电影_类型.置选中字体颜色(u516cu7528u6a21u5757.主题颜色);
       this.ok新Tab特效_电影_类型.置未选中字体颜色(-16777216);
       this.ok新Tab特效_电影_类型.置指示器圆角弧度(0);
-      this.ok新Tab特效_电影_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-20111-2010-2009-2008-2007-2006", "-"));
+      this.ok新Tab特效_电影_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008-2007-2006", "-"));
       this.ok新Tab特效_电影_年代.置现行选择项(0);
       this.ok新Tab特效_电影_年代.置指示器位置(0);
       this.ok新Tab特效_电影_年代.背景颜色(0);
@@ -749,6 +750,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电影_年代.置未选中字体颜色(-16777216);
       this.ok新Tab特效_电影_年代.置指示器圆角弧度(0);
       this.ok新Tab特效_电影_地区.初始内容(u6587u672cu64cdu4f5c.分割文本("全部地区-大陆-香港-台湾-美国-法国-英国-日本-韩国-德国-泰国-印度-意大利-西班牙-加拿大-其他", "-"));
+      this.数组_地区_数据_电影 = u6587u672cu64cdu4f5c.分割文本("all-大陆-香港-台湾-美国-法国-英国-日本-韩国-德国-泰国-印度-意大利-西班牙-加拿大-其他", "-");
       this.ok新Tab特效_电影_地区.置现行选择项(0);
       this.ok新Tab特效_电影_地区.置指示器位置(0);
       this.ok新Tab特效_电影_地区.背景颜色(0);
@@ -771,7 +773,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_综艺_类型.置指示器圆角弧度(0);
       // The titles here are what ok新Tab特效_综艺_明星$项目被点击 copies into act_综艺. act_综艺 then becomes the
       // year segment of the request.
-      this.ok新Tab特效_综艺_明星.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-20111-2010-2009-2008-2007-2006", "-"));
+      this.ok新Tab特效_综艺_明星.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008-2007-2006", "-"));
       this.ok新Tab特效_综艺_明星.置现行选择项(0);
       this.ok新Tab特效_综艺_明星.置指示器位置(0);
       this.ok新Tab特效_综艺_明星.背景颜色(0);
@@ -782,6 +784,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_综艺_明星.置未选中字体颜色(-16777216);
       this.ok新Tab特效_综艺_明星.置指示器圆角弧度(0);
       this.ok新Tab特效_综艺_地区.初始内容(u6587u672cu64cdu4f5c.分割文本("全部地区-国产-日本-欧美-其他", "-"));
+      this.数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all-国产-日本-欧美-其他", "-");
       this.ok新Tab特效_综艺_地区.置现行选择项(0);
       this.ok新Tab特效_综艺_地区.置指示器位置(0);
       this.ok新Tab特效_综艺_地区.背景颜色(0);
@@ -802,7 +805,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_类型.置选中字体颜色(u516cu7528u6a21u5757.主题颜色);
       this.ok新Tab特效_动漫_类型.置未选中字体颜色(-16777216);
       this.ok新Tab特效_动漫_类型.置指示器圆角弧度(0);
-      this.ok新Tab特效_动漫_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-20111-2010-2009-2008-2007-2006", "-"));
+      this.ok新Tab特效_动漫_年代.初始内容(u6587u672cu64cdu4f5c.分割文本("全部时间-2023-2022-2021-2020-2019-2018-2017-2016-2015-2014-2013-2012-2011-2010-2009-2008-2007-2006", "-"));
       this.ok新Tab特效_动漫_年代.置现行选择项(0);
       this.ok新Tab特效_动漫_年代.置指示器位置(0);
       this.ok新Tab特效_动漫_年代.背景颜色(0);
@@ -813,6 +816,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_年代.置未选中字体颜色(-16777216);
       this.ok新Tab特效_动漫_年代.置指示器圆角弧度(0);
       this.ok新Tab特效_动漫_地区.初始内容(u6587u672cu64cdu4f5c.分割文本("全部地区-内地-港台-日韩-欧美", "-"));
+      this.数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all-内地-港台-日韩-欧美", "-");
       this.ok新Tab特效_动漫_地区.置现行选择项(0);
       this.ok新Tab特效_动漫_地区.置指示器位置(0);
       this.ok新Tab特效_动漫_地区.背景颜色(0);
@@ -1593,7 +1597,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.pageno_电视剧 = 1;
       // The year segment is added only when a non-"all" year was chosen.
       if (this.年代可视.equals("真")) {
-         this.网页_电视剧 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_电视剧 + ".html ";
+         this.网页_电视剧 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_电视剧 + ".html";
       } else {
          this.网页_电视剧 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + ".html";
       }
@@ -1608,7 +1612,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.页码_综艺 = false;
       this.pageno_综艺 = 1;
       if (this.年代可视.equals("真")) {
-         this.网页_综艺 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.act_综艺 + ".html ";
+         this.网页_综艺 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.act_综艺 + ".html";
       } else {
          this.网页_综艺 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + ".html";
       }
@@ -1623,7 +1627,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.页码_动漫 = false;
       this.pageno_动漫 = 1;
       if (this.年代可视.equals("真")) {
-         this.网页_动漫 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_动漫 + ".html ";
+         this.网页_动漫 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_动漫 + ".html";
       } else {
          this.网页_动漫 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + ".html";
       }
@@ -1638,7 +1642,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.页码_电影 = false;
       this.pageno_电影 = 1;
       if (this.年代可视.equals("真")) {
-         this.网页_电影 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_电影 + ".html ";
+         this.网页_电影 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/year/" + this.year_电影 + ".html";
       } else {
          this.网页_电影 = u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + ".html";
       }

@@ -643,6 +643,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.直播地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(zhibo)", "(/zhibo)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.直播地址2 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(zhibo2)", "(/zhibo2)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.搜索量子 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sousuo)", "(/sousuo)"), "YOUR_RC4_KEY");
+        u516cu7528u6a21u5757.量子视频 = u516cu7528u6a21u5757.搜索量子;
         u516cu7528u6a21u5757.搜索金鹰 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sousuo1)", "(/sousuo1)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.星辰影视 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sousuo4)", "(/sousuo4)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.神秘代码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(daima)", "(/daima)"), "YOUR_RC4_KEY");
