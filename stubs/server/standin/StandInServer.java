@@ -118,7 +118,7 @@ public final class StandInServer {
     // ---- routing ----
 
     private void serve(HttpExchange x) throws IOException {
-        String p = x.getRequestURI().getPath().strip(); // the filtered list URLs end in a space
+        String p = x.getRequestURI().getPath();
         Map<String, String> q = query(x.getRequestURI().getRawQuery());
         try {
             String type = p.startsWith("/live/") || p.equals("/m") || p.equals("/openapi/api") ? JSON : HTML;
