@@ -310,6 +310,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
                 多线程_电影.开始取网页源码2((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u516cu7528u6a21u5757.小电影)+"/h/1.html","UTF-8");
                 /* 子程序调用代码结束 */ 
                 标签1.标题("以下是   "+u516cu7528u6a21u5757.小电影+"   视频搜索结果");
+                // Page 1 is loaded, so the next bottom-scroll asks for page 2.
+                pageno_电影 = 1;
             }
         }
         else{

@@ -70,9 +70,11 @@ public class WindowActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (current != null && EventDispatcher.hasHandler(current, "按下某键")) {
-            BooleanReferenceParameter passOn = new BooleanReferenceParameter(false);
+            // As in the 编辑框: the flag arrives true (default handling); a handler sets it false to use
+            // the key up. A window that handles keys does its own back: the runtime never finishes on it.
+            BooleanReferenceParameter passOn = new BooleanReferenceParameter(true);
             EventDispatcher.dispatchEvent(current, "按下某键", keyCode, passOn);
-            if (!passOn.get()) {
+            if (!passOn.get() || keyCode == KeyEvent.KEYCODE_BACK) {
                 return true;
             }
         }

@@ -82,7 +82,7 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
         EventDispatcher.dispatchEvent(this, "内容被改变", text);
     }
 
-    /** A key went down in the box. It is used up unless the handler sets passOn to true. */
+    /** A key went down in the box. It gets its default handling unless the handler sets passOn to false. */
     @SimpleEvent
     default void 按下某键(int keyCode, BooleanReferenceParameter passOn) {
         EventDispatcher.dispatchEvent(this, "按下某键", keyCode, passOn);

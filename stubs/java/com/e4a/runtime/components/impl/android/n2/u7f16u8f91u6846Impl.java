@@ -50,7 +50,8 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
             if (event.getAction() != KeyEvent.ACTION_DOWN || !EventDispatcher.hasHandler(this, "按下某键")) {
                 return false;
             }
-            BooleanReferenceParameter passOn = new BooleanReferenceParameter(false);
+            // The flag arrives true (the system handles the key); a handler sets it false to use the key up.
+            BooleanReferenceParameter passOn = new BooleanReferenceParameter(true);
             按下某键(keyCode, passOn);
             return !passOn.get();
         });
