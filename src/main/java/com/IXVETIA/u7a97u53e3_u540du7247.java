@@ -76,6 +76,9 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// after creation.
 		标签6.标题("下载地址："+u516cu7528u6a21u5757.APP包名);
 	}
+	public void 窗口_名片$切换完毕() {
+		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+	}
 	/**
 	 * The header back image plays effect 3 for 600 before returning, matching the back key's
 	 * effect.
@@ -307,6 +310,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "窗口_名片", "创建完毕");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		EventDispatcher.registerEvent(this, "标签7", "被单击");
+		EventDispatcher.registerEvent(this, "窗口_名片", "切换完毕");
 		// The per-component creation calls follow in construction order. New components must be
 		// built before this block and get their own call here.
 		窗口_名片.创建完毕();
