@@ -260,8 +260,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.时钟1.时钟周期(1000);
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         图标切换();
-        // SuoYin stays 0 here and is not changed anywhere in this class, so every record stores
-        // the title of episode 0.
+        // Each open starts at episode 0; an episode tab tap sets SuoYin to the episode played.
         this.SuoYin = 0;
         this.ok新Tab特效_剧集.置指示器颜色(u516cu7528u6a21u5757.主题颜色);
         this.标签_剧集.可视(true);
@@ -437,6 +436,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void ok新Tab特效_剧集$项目被点击(int i) {
         this.时钟1.时钟周期(1000);
         this.连接超时 = 15;
+        this.SuoYin = i;
         String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 1);
         if (取文本左边.equals("1")) {
             this.标签3.标题("正在播放：" + this.Data_Num[i]);

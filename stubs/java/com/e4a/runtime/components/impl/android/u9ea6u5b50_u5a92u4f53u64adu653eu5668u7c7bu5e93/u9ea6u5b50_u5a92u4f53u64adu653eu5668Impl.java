@@ -1,7 +1,7 @@
 // Plain stand-in (a renderer) for the E4A 麦子_媒体播放器 library component: no video is decoded
 // here. The view is a black panel showing the title, with a back button; the component holds the
 // title and address it was given and the settings it was asked for. The state is 3 (playing) once
-// it has an address, -1 when the address is a file path that does not exist, 0 after stopping.
+// it has an address, 0 after stopping.
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.app.Activity;
@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -86,8 +85,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         this.title = title;
         this.address = address;
         titleView().setText(title);
-        boolean missingFile = address.startsWith("/") && !new File(address).exists();
-        state = missingFile ? -1 : 3;
+        state = 3;
     }
 
     @Override
