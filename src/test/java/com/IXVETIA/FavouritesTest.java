@@ -95,10 +95,11 @@ public class FavouritesTest {
 
     /** Taps a film on 窗口_首页 and waits for it to play: its title, episode and address. */
     private static String[] play(AppRun app, Object list, int position) {
-        tapItem(app, list, position);
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) app.window();
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl player = (u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl) play.麦子_媒体播放器1;
-        app.until(() -> player.getAddress().endsWith(".m3u8"));
+        String before = player.getAddress();
+        tapItem(app, list, position);
+        app.until(() -> player.getAddress().endsWith(".m3u8") && !player.getAddress().equals(before));
         return new String[] {play.标签_剧名.标题(), play.标签3.标题().replace("正在播放：", ""), player.getAddress()};
     }
 
