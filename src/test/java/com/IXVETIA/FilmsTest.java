@@ -91,8 +91,9 @@ public class FilmsTest {
 
         app.click(w.图片框2);
         tap(app, w.okTab特效_频道, "电影");
+        Object byHits = grid(w.图片列表框_电影).getAdapter().getItem(0);
         tap(app, w.ok新Tab特效_电影_类型, "全部类型");
-        app.until(() -> titles(w.图片列表框_电影).size() == 8 && w.pageno_电影 == 1);
+        app.until(() -> titles(w.图片列表框_电影).size() == 8 && grid(w.图片列表框_电影).getAdapter().getItem(0) != byHits);
         scrollToBottom(app, w.图片列表框_电影);
         app.until(() -> titles(w.图片列表框_电影).size() == 12);
         assertEquals(List.of("笑料百出", "星际远航", "午夜回声", "雨中的约定"), titles(w.图片列表框_电影).subList(8, 12));
