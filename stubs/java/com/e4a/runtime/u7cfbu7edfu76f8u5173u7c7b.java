@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.android.WindowActivity;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -48,7 +49,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
     /** Pixels for a size in dp. */
     public static int 取绝对像素(int dp) {
-        return Math.round(dp * resources().getDisplayMetrics().density);
+        return Dp.round(resources(), dp);
     }
 
     /** Lays the window out under a transparent status bar, with the content this many pixels down. */

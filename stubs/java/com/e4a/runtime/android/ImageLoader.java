@@ -21,6 +21,13 @@ public final class ImageLoader {
         void onLoaded(Bitmap bitmap);
     }
 
+    private static final ImageView.ScaleType[] SCALE_TYPES = {
+            ImageView.ScaleType.CENTER,
+            ImageView.ScaleType.FIT_XY,
+            ImageView.ScaleType.FIT_CENTER,
+            ImageView.ScaleType.CENTER_CROP,
+    };
+
     private ImageLoader() {
     }
 
@@ -40,6 +47,30 @@ public final class ImageLoader {
                 view.setBackground(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
             }
         });
+    }
+
+    /** Like loadBackground, but "" keeps the background the view has. */
+    public static void loadBackgroundUnlessEmpty(View view, String source) {
+        if (!source.isEmpty()) {
+            loadBackground(view, source);
+        }
+    }
+
+    /** Shows one of the app's drawables (a loading, empty or failed picture), or nothing for 0. */
+    public static void placeholder(ImageView view, int drawable) {
+        if (drawable != 0) {
+            view.setImageResource(drawable);
+        } else {
+            view.setImageDrawable(null);
+        }
+    }
+
+    /**
+     * The ScaleType for an E4A picture display mode: 0 original size, centred; 1 stretched to fill;
+     * 2 scaled to fit; 3 scaled and cropped to fill.
+     */
+    public static ImageView.ScaleType scaleType(int mode) {
+        return SCALE_TYPES[mode];
     }
 
     public static void load(final String source, final Target target) {

@@ -1,24 +1,13 @@
 // Stand-in for the E4A runtime: a Variant holding a long.
 package com.e4a.runtime.variants;
 
-public class LongVariant extends Variant {
-    private final long value;
+public class LongVariant extends IntegralVariant {
 
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
     }
 }

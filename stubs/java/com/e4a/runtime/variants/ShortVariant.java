@@ -1,24 +1,13 @@
 // Stand-in for the E4A runtime: a Variant holding a short.
 package com.e4a.runtime.variants;
 
-public class ShortVariant extends Variant {
-    private final short value;
+public class ShortVariant extends IntegralVariant {
 
     private ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
@@ -38,6 +39,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     private void relayout(FrameLayout.LayoutParams params) {
         view.setLayoutParams(params);
+    }
+
+    /** Takes clicks only when the window handles 被单击, so views beneath get the others. */
+    protected void takeClicksWhenHandled(View.OnClickListener listener) {
+        if (EventDispatcher.hasHandler(this, "被单击")) {
+            view.setOnClickListener(listener);
+        }
     }
 
     /** Moves the view into another group, keeping its place and size. */

@@ -27,7 +27,7 @@ public interface u6309u94ae extends VisibleComponent {
     @SimpleProperty
     void 斜体(boolean italic);
 
-    /** An E4A alignment code (see n3.u6807u7b7eImpl.gravity). */
+    /** An E4A alignment code (see TextViewComponent.gravity). */
     @SimpleProperty
     void 对齐方式(int code);
 

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -13,10 +12,9 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private final Drawable face;
     private Drawable pressed;
     private Drawable released;
@@ -45,31 +43,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     @Override
     public void 标题(String title) {
         button().setText(title);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        button().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        button().setTextSize(size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        u6807u7b7eImpl.style(button(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        u6807u7b7eImpl.style(button(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        button().setGravity(u6807u7b7eImpl.gravity(code));
     }
 
     @Override

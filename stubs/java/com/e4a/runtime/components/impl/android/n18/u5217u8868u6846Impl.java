@@ -35,8 +35,6 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     public void 背景图片(String source) {
-        if (!source.isEmpty()) {
-            ImageLoader.loadBackground(getView(), source);
-        }
+        ImageLoader.loadBackgroundUnlessEmpty(getView(), source);
     }
 }

@@ -36,7 +36,7 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
     @SimpleProperty
     void 斜体(boolean italic);
 
-    /** An E4A alignment code (see n3.u6807u7b7eImpl.gravity). */
+    /** An E4A alignment code (see TextViewComponent.gravity). */
     @SimpleProperty
     void 对齐方式(int code);
 

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -18,12 +17,11 @@ import android.widget.EditText;
 
 import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     private String reported = "";
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -82,31 +80,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     }
 
     @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        edit().setTextSize(size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        u6807u7b7eImpl.style(edit(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        u6807u7b7eImpl.style(edit(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        edit().setGravity(u6807u7b7eImpl.gravity(code));
-    }
-
-    @Override
     public void 可用(boolean enabled) {
         edit().setEnabled(enabled);
     }
@@ -126,9 +99,7 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     @Override
     public void 背景图片(String source) {
-        if (!source.isEmpty()) {
-            ImageLoader.loadBackground(edit(), source);
-        }
+        ImageLoader.loadBackgroundUnlessEmpty(edit(), source);
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.LruCache;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -26,14 +24,15 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.android.ImageLoader;
+import com.e4a.runtime.android.PictureCache;
+import com.e4a.runtime.android.RowAdapter;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
 
@@ -57,16 +56,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            if (stretch) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-            }
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, RowAdapter.heightSpec(stretch, heightMeasureSpec));
         }
     }
 
     private final List<Item> items = new ArrayList<>();
-    private final LruCache<String, Bitmap> pictures = new LruCache<>(64);
-    private final Set<String> failed = new HashSet<>();
+    private final PictureCache pictures = new PictureCache(64);
     private final Handler main = new Handler(Looper.getMainLooper());
 
     private float titleSize = 14f;
@@ -91,27 +86,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int dividerHeight = 1;
     private boolean atBottom;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(position, parent.getContext());
-        }
-    };
+    private final RowAdapter adapter = new RowAdapter(items,
+            (position, convertView, parent) -> row(position, parent.getContext()));
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -163,7 +139,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private int dp(int value) {
-        return (int) (value * getView().getResources().getDisplayMetrics().density + 0.5f);
+        return Dp.halfUp(getView(), value);
     }
 
     private View row(final int position, Context context) {
@@ -238,10 +214,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private TextView line(Context context, String text, float size, int color) {
-        TextView view = new TextView(context);
-        view.setText(text);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        view.setTextColor(color);
+        TextView view = RowAdapter.text(context, text, size, color);
         if (oneLine) {
             view.setSingleLine(true);
             view.setEllipsize(TextUtils.TruncateAt.END);
@@ -250,43 +223,27 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     /** Shows a picture, from the cache when it was had before; with placeholders for row pictures. */
-    private void showPicture(final ImageView view, final String source, final boolean placeholders) {
-        Bitmap cached = pictures.get(source);
-        if (cached != null) {
-            view.setImageBitmap(cached);
-            return;
-        }
-        if (source.isEmpty() || failed.contains(source)) {
-            if (placeholders) {
-                placeholder(view, source.isEmpty() ? emptyImage : failedImage);
-            }
-            return;
-        }
-        if (placeholders) {
-            placeholder(view, loadingImage);
-        }
-        ImageLoader.load(source, new ImageLoader.Target() {
+    private void showPicture(final ImageView view, String source, final boolean placeholders) {
+        pictures.get(source, new PictureCache.Receiver() {
             @Override
-            public void onLoaded(Bitmap bitmap) {
-                if (bitmap != null) {
-                    pictures.put(source, bitmap);
-                    view.setImageBitmap(bitmap);
-                } else {
-                    failed.add(source);
-                    if (placeholders) {
-                        placeholder(view, failedImage);
-                    }
+            public void onPicture(Bitmap bitmap) {
+                view.setImageBitmap(bitmap);
+            }
+
+            @Override
+            public void onLoading() {
+                if (placeholders) {
+                    ImageLoader.placeholder(view, loadingImage);
+                }
+            }
+
+            @Override
+            public void onMissing(boolean empty) {
+                if (placeholders) {
+                    ImageLoader.placeholder(view, empty ? emptyImage : failedImage);
                 }
             }
         });
-    }
-
-    private static void placeholder(ImageView view, int drawable) {
-        if (drawable != 0) {
-            view.setImageResource(drawable);
-        } else {
-            view.setImageDrawable(null);
-        }
     }
 
     private void changed() {
@@ -314,7 +271,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public void 清空项目() {
         items.clear();
-        failed.clear();
+        pictures.forgetFailures();
         atBottom = false;
         changed();
     }
@@ -405,9 +362,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 背景图片(String source) {
-        if (!source.isEmpty()) {
-            ImageLoader.loadBackground(getView(), source);
-        }
+        ImageLoader.loadBackgroundUnlessEmpty(getView(), source);
     }
 
     @Override

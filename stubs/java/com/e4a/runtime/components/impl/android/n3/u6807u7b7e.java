@@ -31,7 +31,7 @@ public interface u6807u7b7e extends VisibleComponent {
     @SimpleProperty
     void 斜体(boolean italic);
 
-    /** An E4A alignment code, see u6807u7b7eImpl.gravity. */
+    /** An E4A alignment code, see TextViewComponent.gravity. */
     @SimpleProperty
     void 对齐方式(int code);
 

@@ -4,29 +4,26 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.text.TextUtils;
-import android.util.LruCache;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.android.ImageLoader;
+import com.e4a.runtime.android.PictureCache;
+import com.e4a.runtime.android.RowAdapter;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
 
@@ -47,23 +44,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            if (stretch) {
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-            }
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(widthMeasureSpec, RowAdapter.heightSpec(stretch, heightMeasureSpec));
         }
     }
 
-    private static final ImageView.ScaleType[] SCALE_TYPES = {
-            ImageView.ScaleType.CENTER,
-            ImageView.ScaleType.FIT_XY,
-            ImageView.ScaleType.FIT_CENTER,
-            ImageView.ScaleType.CENTER_CROP,
-    };
-
     private final List<Item> items = new ArrayList<>();
-    private final LruCache<String, Bitmap> pictures = new LruCache<>(64);
-    private final Set<String> failed = new HashSet<>();
+    private final PictureCache pictures = new PictureCache(64);
 
     private int imageWidth = 50;
     private int imageHeight = 50;
@@ -73,27 +59,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private int textColor = 0xff000000;
     private int cellBackground;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return cell(items.get(position), parent.getContext());
-        }
-    };
+    private final RowAdapter adapter = new RowAdapter(items,
+            (position, convertView, parent) -> cell(items.get(position), parent.getContext()));
 
     public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -119,7 +86,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     private int dp(int value) {
-        return (int) (value * getView().getResources().getDisplayMetrics().density + 0.5f);
+        return Dp.halfUp(getView(), value);
     }
 
     private View cell(Item item, Context context) {
@@ -134,14 +101,14 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         ImageView picture = new ImageView(context);
         picture.setScaleType(scaleType);
         frame.addView(picture, new FrameLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-        showPicture(picture, item.image);
+        pictures.get(item.image, picture::setImageBitmap);
         if (!item.mark.isEmpty()) {
             // The mark sits in the picture's top right corner, a third of its width.
             ImageView mark = new ImageView(context);
             mark.setScaleType(ImageView.ScaleType.FIT_CENTER);
             int side = dp(imageWidth) / 3;
             frame.addView(mark, new FrameLayout.LayoutParams(side, side, Gravity.TOP | Gravity.RIGHT));
-            showPicture(mark, item.mark);
+            pictures.get(item.mark, mark::setImageBitmap);
         }
         LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -157,37 +124,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     private TextView line(Context context, String text, float size) {
-        TextView view = new TextView(context);
-        view.setText(text);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        view.setTextColor(textColor);
+        TextView view = RowAdapter.text(context, text, size, textColor);
         view.setGravity(Gravity.CENTER_HORIZONTAL);
         view.setSingleLine(true);
         view.setEllipsize(TextUtils.TruncateAt.END);
         return view;
-    }
-
-    /** Shows a picture, from the cache when it was had before. */
-    private void showPicture(final ImageView view, final String source) {
-        Bitmap cached = pictures.get(source);
-        if (cached != null) {
-            view.setImageBitmap(cached);
-            return;
-        }
-        if (source.isEmpty() || failed.contains(source)) {
-            return;
-        }
-        ImageLoader.load(source, new ImageLoader.Target() {
-            @Override
-            public void onLoaded(Bitmap bitmap) {
-                if (bitmap != null) {
-                    pictures.put(source, bitmap);
-                    view.setImageBitmap(bitmap);
-                } else {
-                    failed.add(source);
-                }
-            }
-        });
     }
 
     private void changed() {
@@ -206,7 +147,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 清空项目() {
         items.clear();
-        failed.clear();
+        pictures.forgetFailures();
         changed();
     }
 
@@ -241,7 +182,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 置图片显示方式(int mode) {
-        scaleType = SCALE_TYPES[mode];
+        scaleType = ImageLoader.scaleType(mode);
         changed();
     }
 
@@ -253,9 +194,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 背景图片(String source) {
-        if (!source.isEmpty()) {
-            ImageLoader.loadBackground(getView(), source);
-        }
+        ImageLoader.loadBackgroundUnlessEmpty(getView(), source);
     }
 
     @Override

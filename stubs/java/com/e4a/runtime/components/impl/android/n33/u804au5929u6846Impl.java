@@ -3,27 +3,24 @@ package com.e4a.runtime.components.impl.android.n33;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.LruCache;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.android.ImageLoader;
+import com.e4a.runtime.android.PictureCache;
+import com.e4a.runtime.android.RowAdapter;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class u804au5929u6846Impl extends ViewComponent implements u804au5929u6846 {
 
@@ -37,8 +34,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
     }
 
     private final List<Message> messages = new ArrayList<>();
-    private final LruCache<String, Bitmap> pictures = new LruCache<>(32);
-    private final Set<String> failed = new HashSet<>();
+    private final PictureCache pictures = new PictureCache(32);
 
     private float timeSize = 10f;
     private int timeColor = 0xffffffff;
@@ -48,27 +44,8 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
     private float messageSize = 14f;
     private int messageColor = 0xff000000;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return messages.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return messages.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(position, parent.getContext());
-        }
-    };
+    private final RowAdapter adapter = new RowAdapter(messages,
+            (position, convertView, parent) -> row(position, parent.getContext()));
 
     public u804au5929u6846Impl(ComponentContainer container) {
         super(container);
@@ -83,7 +60,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
     }
 
     private int dp(int value) {
-        return (int) (value * getView().getResources().getDisplayMetrics().density + 0.5f);
+        return Dp.halfUp(getView(), value);
     }
 
     private View row(final int position, Context context) {
@@ -93,7 +70,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
         row.setPadding(dp(8), dp(6), dp(8), dp(6));
 
         if (!message.time.isEmpty()) {
-            TextView time = text(context, message.time, timeSize, timeColor);
+            TextView time = RowAdapter.text(context, message.time, timeSize, timeColor);
             time.setBackgroundColor(timeBackground);
             time.setPadding(dp(6), dp(2), dp(6), dp(2));
             LinearLayout.LayoutParams timeParams = new LinearLayout.LayoutParams(
@@ -105,12 +82,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
         final ImageView avatar = new ImageView(context);
         avatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        picture(message.avatar, new ImageLoader.Target() {
-            @Override
-            public void onLoaded(Bitmap bitmap) {
-                avatar.setImageBitmap(bitmap);
-            }
-        });
+        pictures.get(message.avatar, avatar::setImageBitmap);
         avatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,16 +94,11 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(message.right ? Gravity.RIGHT : Gravity.LEFT);
         column.setPadding(dp(6), 0, dp(6), 0);
-        column.addView(text(context, message.nickname, nicknameSize, nicknameColor));
-        final TextView text = text(context, message.text, messageSize, messageColor);
+        column.addView(RowAdapter.text(context, message.nickname, nicknameSize, nicknameColor));
+        final TextView text = RowAdapter.text(context, message.text, messageSize, messageColor);
         text.setMaxWidth(context.getResources().getDisplayMetrics().widthPixels * 2 / 3);
         text.setPadding(dp(10), dp(8), dp(10), dp(8));
-        picture(message.bubble, new ImageLoader.Target() {
-            @Override
-            public void onLoaded(Bitmap bitmap) {
-                text.setBackground(bitmap == null ? null : new BitmapDrawable(text.getResources(), bitmap));
-            }
-        });
+        pictures.get(message.bubble, bitmap -> text.setBackground(new BitmapDrawable(text.getResources(), bitmap)));
         column.addView(text);
 
         LinearLayout line = new LinearLayout(context);
@@ -148,37 +115,6 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
         row.addView(line, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return row;
-    }
-
-    private TextView text(Context context, String value, float size, int color) {
-        TextView view = new TextView(context);
-        view.setText(value);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        view.setTextColor(color);
-        return view;
-    }
-
-    /** Delivers a picture, from the cache when it was had before; nothing for "" or a failed one. */
-    private void picture(final String source, final ImageLoader.Target target) {
-        Bitmap cached = pictures.get(source);
-        if (cached != null) {
-            target.onLoaded(cached);
-            return;
-        }
-        if (source.isEmpty() || failed.contains(source)) {
-            return;
-        }
-        ImageLoader.load(source, new ImageLoader.Target() {
-            @Override
-            public void onLoaded(Bitmap bitmap) {
-                if (bitmap != null) {
-                    pictures.put(source, bitmap);
-                    target.onLoaded(bitmap);
-                } else {
-                    failed.add(source);
-                }
-            }
-        });
     }
 
     private void changed() {
@@ -201,9 +137,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     @Override
     public void 背景图片(String source) {
-        if (!source.isEmpty()) {
-            ImageLoader.loadBackground(getView(), source);
-        }
+        ImageLoader.loadBackgroundUnlessEmpty(getView(), source);
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
 
@@ -26,12 +25,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         return (ImageView) getView();
     }
 
-    /** Clicks are taken only when the window handles them, so views beneath get the others. */
     @Override
     public void 创建完毕() {
-        if (EventDispatcher.hasHandler(this, "被单击")) {
-            getView().setOnClickListener(v -> 被单击());
-        }
+        takeClicksWhenHandled(v -> 被单击());
     }
 
     @Override

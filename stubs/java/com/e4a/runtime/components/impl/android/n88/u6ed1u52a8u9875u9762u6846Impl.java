@@ -233,13 +233,6 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         }
     }
 
-    private static final ImageView.ScaleType[] SCALE_TYPES = {
-            ImageView.ScaleType.CENTER,
-            ImageView.ScaleType.FIT_XY,
-            ImageView.ScaleType.FIT_CENTER,
-            ImageView.ScaleType.CENTER_CROP,
-    };
-
     private final List<ImageView> imagePages = new ArrayList<>();
     private ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
     private int loadingImage;
@@ -277,16 +270,16 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         final ImageView page = new ImageView(getView().getContext());
         page.setScaleType(scaleType);
         if (image.isEmpty()) {
-            placeholder(page, emptyImage);
+            ImageLoader.placeholder(page, emptyImage);
         } else {
-            placeholder(page, loadingImage);
+            ImageLoader.placeholder(page, loadingImage);
             ImageLoader.load(image, new ImageLoader.Target() {
                 @Override
                 public void onLoaded(Bitmap bitmap) {
                     if (bitmap != null) {
                         page.setImageBitmap(bitmap);
                     } else {
-                        placeholder(page, failedImage);
+                        ImageLoader.placeholder(page, failedImage);
                     }
                 }
             });
@@ -299,14 +292,6 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         });
         imagePages.add(page);
         pager().addView(page);
-    }
-
-    private static void placeholder(ImageView view, int drawable) {
-        if (drawable != 0) {
-            view.setImageResource(drawable);
-        } else {
-            view.setImageDrawable(null);
-        }
     }
 
     @Override
@@ -331,7 +316,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 
     @Override
     public void 置页面图片显示方式(int mode) {
-        scaleType = SCALE_TYPES[mode];
+        scaleType = ImageLoader.scaleType(mode);
         for (ImageView page : imagePages) {
             page.setScaleType(scaleType);
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
@@ -21,8 +22,7 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 
         FlowLayout(Context context) {
             super(context);
-            gap = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
-                    context.getResources().getDisplayMetrics()));
+            gap = Dp.round(context.getResources(), 8);
             setPadding(gap, gap, gap, gap);
         }
 
@@ -89,8 +89,7 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
     }
 
     private int dp(float value) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                getView().getResources().getDisplayMetrics()));
+        return Dp.round(getView().getResources(), value);
     }
 
     @Override

@@ -12,14 +12,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.Dp;
 import com.e4a.runtime.android.ImageLoader;
+import com.e4a.runtime.android.RowAdapter;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
@@ -46,7 +47,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
     }
 
     private final List<Item> items = new ArrayList<>();
-    private final CardAdapter adapter = new CardAdapter();
+    private final RowAdapter adapter = new RowAdapter(items, this::card);
     private int itemWidth;
     private int itemHeight;
     // True once 滚动到底部 was raised for the current bottom; cleared when the last item scrolls away.
@@ -129,99 +130,76 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
         return itemHeight * columnWidth / itemWidth;
     }
 
-    private static int dp(Context context, float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                context.getResources().getDisplayMetrics());
+    private View card(int position, View convertView, ViewGroup parent) {
+        Holder holder;
+        if (convertView == null) {
+            convertView = newCard(parent.getContext());
+        }
+        holder = (Holder) convertView.getTag();
+        final Item item = items.get(position);
+
+        ViewGroup.LayoutParams coverParams = holder.cover.getLayoutParams();
+        coverParams.height = coverHeight();
+        holder.cover.setLayoutParams(coverParams);
+        holder.title.setText(item.title);
+        holder.note.setText(item.note);
+        holder.note.setVisibility(TextUtils.isEmpty(item.note) ? View.GONE : View.VISIBLE);
+
+        final ImageView cover = holder.cover;
+        cover.setTag(item);
+        cover.setImageBitmap(item.bitmap);
+        if (item.bitmap == null && !item.loading) {
+            item.loading = true;
+            ImageLoader.load(item.cover, bitmap -> {
+                item.bitmap = bitmap;
+                // The card may have been reused for another item meanwhile.
+                if (cover.getTag() == item) {
+                    cover.setImageBitmap(bitmap);
+                }
+            });
+        }
+        return convertView;
     }
 
-    private final class CardAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
+    private View newCard(Context context) {
+        int pad = Dp.truncate(context.getResources(), 4);
+        LinearLayout card = new LinearLayout(context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setPadding(pad, pad, pad, pad);
 
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
+        FrameLayout frame = new FrameLayout(context);
+        ImageView cover = new ImageView(context);
+        cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cover.setBackgroundColor(0xFFE0E0E0);
+        frame.addView(cover, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView note = new TextView(context);
+        note.setTextColor(Color.WHITE);
+        note.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        note.setBackgroundColor(0x80000000);
+        note.setSingleLine(true);
+        note.setEllipsize(TextUtils.TruncateAt.END);
+        note.setPadding(pad, 0, pad, 0);
+        frame.addView(note, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.RIGHT));
+        card.addView(frame, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
+        TextView title = new TextView(context);
+        title.setTextColor(Color.BLACK);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        title.setSingleLine(true);
+        title.setEllipsize(TextUtils.TruncateAt.END);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
+        card.addView(title, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            Holder holder;
-            if (convertView == null) {
-                convertView = newCard(parent.getContext());
-            }
-            holder = (Holder) convertView.getTag();
-            final Item item = items.get(position);
-
-            ViewGroup.LayoutParams coverParams = holder.cover.getLayoutParams();
-            coverParams.height = coverHeight();
-            holder.cover.setLayoutParams(coverParams);
-            holder.title.setText(item.title);
-            holder.note.setText(item.note);
-            holder.note.setVisibility(TextUtils.isEmpty(item.note) ? View.GONE : View.VISIBLE);
-
-            final ImageView cover = holder.cover;
-            cover.setTag(item);
-            cover.setImageBitmap(item.bitmap);
-            if (item.bitmap == null && !item.loading) {
-                item.loading = true;
-                ImageLoader.load(item.cover, bitmap -> {
-                    item.bitmap = bitmap;
-                    // The card may have been reused for another item meanwhile.
-                    if (cover.getTag() == item) {
-                        cover.setImageBitmap(bitmap);
-                    }
-                });
-            }
-            return convertView;
-        }
-
-        private View newCard(Context context) {
-            int pad = dp(context, 4);
-            LinearLayout card = new LinearLayout(context);
-            card.setOrientation(LinearLayout.VERTICAL);
-            card.setPadding(pad, pad, pad, pad);
-
-            FrameLayout frame = new FrameLayout(context);
-            ImageView cover = new ImageView(context);
-            cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            cover.setBackgroundColor(0xFFE0E0E0);
-            frame.addView(cover, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            TextView note = new TextView(context);
-            note.setTextColor(Color.WHITE);
-            note.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-            note.setBackgroundColor(0x80000000);
-            note.setSingleLine(true);
-            note.setEllipsize(TextUtils.TruncateAt.END);
-            note.setPadding(pad, 0, pad, 0);
-            frame.addView(note, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                    Gravity.BOTTOM | Gravity.RIGHT));
-            card.addView(frame, new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
-            TextView title = new TextView(context);
-            title.setTextColor(Color.BLACK);
-            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            title.setSingleLine(true);
-            title.setEllipsize(TextUtils.TruncateAt.END);
-            title.setGravity(Gravity.CENTER_HORIZONTAL);
-            card.addView(title, new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
-            Holder holder = new Holder();
-            holder.cover = cover;
-            holder.note = note;
-            holder.title = title;
-            card.setTag(holder);
-            return card;
-        }
+        Holder holder = new Holder();
+        holder.cover = cover;
+        holder.note = note;
+        holder.title = title;
+        card.setTag(holder);
+        return card;
     }
 }
