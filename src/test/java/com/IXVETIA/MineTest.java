@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -90,6 +91,10 @@ public class MineTest {
         assertFalse(u516cu7528u6a21u5757.公告.isEmpty());
         assertEquals(u516cu7528u6a21u5757.公告, notice.getText().toString());
         assertTrue(notice.isSelected());
+        // Each card shows what was added to it within its bounds: the name row, the notice, both tile grids.
+        for (Object inCard : new Object[] {mine.高级列表框1, mine.滚动标签1, mine.图片列表框1, mine.图片列表框2}) {
+            assertTrue(view(inCard).getGlobalVisibleRect(new Rect()));
+        }
         for (int i = 0; i < 6; i++) {
             assertTrue(shows(picture(mine.图片列表框1, i), "yingcaolv_" + (i + 1) + ".png"));
             assertTrue(shows(picture(mine.图片列表框2, i), "yingcaolv_" + (i + 7) + ".png"));

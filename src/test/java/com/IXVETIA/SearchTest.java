@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -18,6 +21,7 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,14 +36,18 @@ import java.util.List;
 public class SearchTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hotSearchesComeFromTheServiceAndATapSearchesForOne() {
         AppRun app = AppRun.home();
+        assertTrue(contrast(app, ((u7a97u53e3_u9996u9875) app.window()).编辑框_搜索, true) > 1.5);
         u7a97u53e3_u641cu7d22 search = openSearch(app);
+        assertTrue(contrast(app, search.编辑框1, true) > 1.5);
         app.until(() -> chips(search.ok流式选择框1).size() == 10);
         assertTrue(chips(search.ok流式选择框1).contains("归途漫漫"));
         tapChip(search.ok流式选择框1, "归途漫漫");
         app.until(() -> titles(search.高级列表框1).equals(List.of("归途漫漫")));
         assertEquals("归途漫漫", text(search.编辑框1));
+        assertTrue(contrast(app, search.编辑框1, false) > 1.5);
     }
 
     @Test
@@ -183,6 +191,19 @@ public class SearchTest {
     static void type(Object box, String text) {
         view(box).requestFocus();
         ((EditText) view(box)).setText(text);
+    }
+
+    /** The contrast ratio between an edit box's text (or hint) colour and the screen just inside its top edge. */
+    static double contrast(AppRun app, Object box, boolean hint) {
+        EditText edit = (EditText) view(box);
+        View root = app.activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        edit.getLocationInWindow(at);
+        double behind = Color.luminance(screen.getPixel(at[0] + edit.getWidth() / 2, at[1] + 2)) + 0.05;
+        double ink = Color.luminance(hint ? edit.getCurrentHintTextColor() : edit.getCurrentTextColor()) + 0.05;
+        return Math.max(behind, ink) / Math.min(behind, ink);
     }
 
     static String text(Object box) {

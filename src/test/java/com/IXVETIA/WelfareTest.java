@@ -11,7 +11,9 @@ import static com.IXVETIA.SearchTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +75,10 @@ public class WelfareTest {
         assertEquals("4", u516cu7528u6a21u5757.播放线路);
         assertTrue(u516cu7528u6a21u5757.详细信息.matches("/show/detail/\\d+\\.html"));
         app.until(() -> app.texts().contains(title));
+        // "BD高清-" is one episode: no blank tab after it.
+        var tabs = (ViewGroup) ((ViewGroup) view(((u7a97u53e3_u64adu653e) app.window()).ok新Tab特效_剧集)).getChildAt(0);
+        assertEquals(1, tabs.getChildCount());
+        assertEquals("BD高清", ((TextView) tabs.getChildAt(0)).getText().toString());
     }
 
     private static u7a97u53e3_u798fu5229 openWelfare(AppRun app) {

@@ -10,9 +10,9 @@ public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /** The pieces between the separators, empty pieces kept. */
+    /** The pieces between the separators; inner empty pieces kept, trailing ones dropped. */
     public static String[] 分割文本(String text, String separator) {
-        return text.split(Pattern.quote(separator), -1);
+        return text.split(Pattern.quote(separator));
     }
 
     public static String 删首尾空(String text) {

@@ -36,9 +36,15 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
                 getView().getResources().getDisplayMetrics());
     }
 
+    /**
+     * The windows give a card's component the card's own window position, so inside the card it
+     * takes the card's top-left corner, keeping its size.
+     */
     @Override
     public void 添加组件(ViewComponent component) {
         component.moveTo((FrameLayout) getView());
+        component.左边(0);
+        component.顶边(0);
     }
 
     @Override
