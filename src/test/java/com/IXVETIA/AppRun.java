@@ -147,13 +147,18 @@ final class AppRun {
         }
     }
 
-    /** Saves a PNG of the screen. */
-    void screenshot(String path) throws IOException {
+    /** A picture of the screen. */
+    Bitmap screen() {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Saves a PNG of the screen. */
+    void screenshot(String path) throws IOException {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            screen().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }

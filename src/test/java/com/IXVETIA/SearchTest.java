@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,12 +194,9 @@ public class SearchTest {
     /** The contrast ratio between an edit box's text (or hint) colour and the screen just inside its top edge. */
     static double contrast(AppRun app, Object box, boolean hint) {
         EditText edit = (EditText) view(box);
-        View root = app.activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
         int[] at = new int[2];
         edit.getLocationInWindow(at);
-        double behind = Color.luminance(screen.getPixel(at[0] + edit.getWidth() / 2, at[1] + 2)) + 0.05;
+        double behind = Color.luminance(app.screen().getPixel(at[0] + edit.getWidth() / 2, at[1] + 2)) + 0.05;
         double ink = Color.luminance(hint ? edit.getCurrentHintTextColor() : edit.getCurrentTextColor()) + 0.05;
         return Math.max(behind, ink) / Math.min(behind, ink);
     }
