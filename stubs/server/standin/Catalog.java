@@ -81,12 +81,12 @@ final class Catalog {
 
     /**
      * A list site's category: code 1..4 is a channel (numbered per site), any other a type.
-     * A numeric year narrows it; anything else ("all", "全部时间") keeps every year.
+     * A year narrows it; one that is not a number ("all", "全部时间") matches no title.
      */
     static List<Title> filter(String code, boolean xingchen, String year) {
         int c = num(code, 0);
         String key = c >= 1 && c <= 4 ? (xingchen ? XC_CHANNELS : LZ_CHANNELS)[c] : TYPES.getOrDefault(code, "?");
-        int y = num(year, 0);
+        int y = year.isEmpty() ? 0 : num(year, -1);
         return sorted(t -> (t.channel().equals(key) || t.type().equals(key)) && (y == 0 || t.year() == y));
     }
 

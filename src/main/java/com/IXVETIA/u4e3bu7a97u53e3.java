@@ -78,6 +78,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         //运行环境判断
         if((IntegerVariant.getIntegerVariant((权限操作1.取系统版本号()))).cmp(ByteVariant.getByteVariant((byte)23)) >= 0){
             权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.READ_PHONE_STATE,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,android.permission.ACCESS_WIFI_STATE,android.permission.WRITE_SETTINGS,android.permission.BLUETOOTH,android.permission.READ_EXTERNAL_STORAGE,android.permission.MOUNT_UNMOUNT_FILESYSTEMS",","));
+        }else{
+            // Below 23 the permissions come with the install and nothing is asked, so the
+            // answer is read at once.
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
     }
 

@@ -365,9 +365,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         			滑动页面框1.可视(true);
         			okTab特效1.可视(true);
         			标签1.可视(false);
-        			// 直播频道 starts as "战旗直播" and the tab handler only ever sets four other names,
-        			// none of which is "美女直播". As shown, this branch is not reached.
-        			if(直播频道.equals("美女直播")){
+        			// 直播频道 is "战旗直播" for tab 0, the one tab, so page 0 and the list focus come back.
+        			if(直播频道.equals("战旗直播")){
         				滑动页面框1.置现行页面(0);
         				电影列表1.获取焦点();
         			};

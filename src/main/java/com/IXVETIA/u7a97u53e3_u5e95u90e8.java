@@ -98,7 +98,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      * the implementation type, so they must be instances of it.
      */
     public void 置图标样式(int n, u7a97u53e3 父窗口, u7a97u53e3 子窗口) {
-        标签_底部菜单标题1.标题("Hello");
+        标签_底部菜单标题1.标题("首页");
         标签_底部菜单标题2.标题("影视");
         标签_底部菜单标题3.标题("直播");
         标签_底部菜单标题4.标题("我的");

@@ -1058,7 +1058,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
          this.频道 = "电视剧";
          this.滑动页面框1.置现行页面(0);
          // The filter rows are swapped only when the filter bar is open. The type, year and code
-         // state is also reset, so a filter chosen on one channel is not carried into another.
+         // state is reset on every switch, so a filter chosen on one channel is not carried into
+         // another.
          if (this.标签5.可视()) {
             this.ok新Tab特效_电视剧_类型.可视(true);
             this.ok新Tab特效_电视剧_年代.可视(true);
@@ -1072,12 +1073,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             this.ok新Tab特效_动漫_类型.可视(false);
             this.ok新Tab特效_动漫_年代.可视(false);
             this.ok新Tab特效_动漫_地区.可视(false);
-            this.年代可视 = "假";
-            this.类型可视 = "假";
-            // An empty code makes the year handlers fall back to the channel's default code on
-            // their next use.
-            this.网址代码 = "";
          }
+         this.年代可视 = "假";
+         this.类型可视 = "假";
+         // An empty code makes the year handlers fall back to the channel's default code on
+         // their next use.
+         this.网址代码 = "";
       } else if (索引 == 1) {
          this.频道 = "电影";
          this.滑动页面框1.置现行页面(1);
@@ -1094,10 +1095,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             this.ok新Tab特效_动漫_类型.可视(false);
             this.ok新Tab特效_动漫_年代.可视(false);
             this.ok新Tab特效_动漫_地区.可视(false);
-            this.年代可视 = "假";
-            this.类型可视 = "假";
-            this.网址代码 = "";
          }
+         this.年代可视 = "假";
+         this.类型可视 = "假";
+         this.网址代码 = "";
       } else if (索引 == 2) {
          this.频道 = "综艺";
          this.滑动页面框1.置现行页面(2);
@@ -1114,10 +1115,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             this.ok新Tab特效_动漫_类型.可视(false);
             this.ok新Tab特效_动漫_年代.可视(false);
             this.ok新Tab特效_动漫_地区.可视(false);
-            this.年代可视 = "假";
-            this.类型可视 = "假";
-            this.网址代码 = "";
          }
+         this.年代可视 = "假";
+         this.类型可视 = "假";
+         this.网址代码 = "";
       } else if (索引 == 3) {
          this.频道 = "动漫";
          this.滑动页面框1.置现行页面(3);
@@ -1134,10 +1135,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             this.ok新Tab特效_动漫_类型.可视(true);
             this.ok新Tab特效_动漫_年代.可视(true);
             this.ok新Tab特效_动漫_地区.可视(true);
-            this.年代可视 = "假";
-            this.类型可视 = "假";
-            this.网址代码 = "";
          }
+         this.年代可视 = "假";
+         this.类型可视 = "假";
+         this.网址代码 = "";
       }
 
    }
@@ -1481,14 +1482,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
    /**
     * Paging requests page n + 1 and sets the append flag, so the result is added below the current
-    * items. With a type chosen, the filtered address with code and year is used. Otherwise the
-    * default list for id 1 is used.
+    * items. With a type chosen, the filtered address with the code, and the year once one is
+    * chosen, is used. Otherwise the default list for id 1 is used.
     */
    public void 图片列表框_电影$滚动到底部() {
       this.页码_电影 = true;
       this.pageno_电影 = IntegerVariant.getIntegerVariant(this.pageno_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       if (this.类型可视.equals("真")) {
-         this.多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_电影) + "/year/" + this.year_电影 + ".html", "UTF-8");
+         this.多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_电影) + (this.年代可视.equals("真") ? "/year/" + this.year_电影 : "") + ".html", "UTF-8");
       } else {
          this.多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + "index.php/vod/show/by/hits/id/1/page/" + Integer.toString(this.pageno_电影) + ".html", "UTF-8");
       }
@@ -1502,7 +1503,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.页码_综艺 = true;
       this.pageno_综艺 = IntegerVariant.getIntegerVariant(this.pageno_综艺).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       if (this.类型可视.equals("真")) {
-         this.多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_综艺) + "/year/" + this.act_综艺 + ".html", "UTF-8");
+         this.多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_综艺) + (this.年代可视.equals("真") ? "/year/" + this.act_综艺 : "") + ".html", "UTF-8");
       } else {
          this.多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + "index.php/vod/show/by/hits/id/3/page/" + Integer.toString(this.pageno_综艺) + ".html", "UTF-8");
       }
@@ -1516,7 +1517,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.页码_动漫 = true;
       this.pageno_动漫 = IntegerVariant.getIntegerVariant(this.pageno_动漫).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       if (this.类型可视.equals("真")) {
-         this.多线程_动漫.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_动漫) + "/year/" + this.year_动漫 + ".html", "UTF-8");
+         this.多线程_动漫.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_动漫) + (this.年代可视.equals("真") ? "/year/" + this.year_动漫 : "") + ".html", "UTF-8");
       } else {
          this.多线程_动漫.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + "index.php/vod/show/by/hits/id/4/page/" + Integer.toString(this.pageno_动漫) + ".html", "UTF-8");
       }
@@ -1524,13 +1525,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
    }
 
    /**
-    * The default list is id 2. The filtered path includes the code and year_电视剧.
+    * The default list is id 2. The filtered path includes the code, and year_电视剧 once a year is chosen.
     */
    public void 图片列表框_电视剧$滚动到底部() {
       this.页码_电视剧 = true;
       this.pageno_电视剧 = IntegerVariant.getIntegerVariant(this.pageno_电视剧).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       if (this.类型可视.equals("真")) {
-         this.多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_电视剧) + "/year/" + this.year_电视剧 + ".html", "UTF-8");
+         this.多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.量子视频 + "/index.php/vod/show/by/hits/id/" + this.网址代码 + "/page/" + Integer.toString(this.pageno_电视剧) + (this.年代可视.equals("真") ? "/year/" + this.year_电视剧 : "") + ".html", "UTF-8");
       } else {
          this.多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + "index.php/vod/show/by/hits/id/2/page/" + Integer.toString(this.pageno_电视剧) + ".html", "UTF-8");
       }

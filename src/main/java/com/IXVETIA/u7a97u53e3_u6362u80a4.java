@@ -149,8 +149,6 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 				高级列表框1.置项目按钮标题(9,"使用中");
 
 			} else if ( id.equals("10")) {
-				// Loading id 10 gives the list a different background than clicking item 10 does.
-				// The click branch sets -1 here.
 				高级列表框1.背景颜色(-12303292);
 				高级列表框1.置项目图片(10,"yejianmoshi1.png");
 				高级列表框1.置项目按钮标题(10,"使用中");
@@ -490,7 +488,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
     		
     		
         }else if(nSubItem==10){
-        		 高级列表框1.背景颜色(-1);
+        		 高级列表框1.背景颜色(-12303292);
         		 u516cu7528u6a21u5757.主题颜色=-12895429;
         		面板1.背景颜色(u516cu7528u6a21u5757. 主题颜色);
         		 高级列表框1.置项目图片(0,"bilifen.png");

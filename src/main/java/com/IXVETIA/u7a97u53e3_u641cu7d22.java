@@ -38,6 +38,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -318,8 +319,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				// Both sources are queried in parallel. Each one's completion handler closes the
 				// shared progress dialog.
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰+"/index.php/vod/search.html?wd="+编辑框1.内容()+"&submit=search","UTF-8");
-				多线程2.开始取网页源码2(u516cu7528u6a21u5757.搜索量子+"/index.php/vod/search.html?wd="+编辑框1.内容(),"UTF-8");
+				多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰+"/index.php/vod/search.html?wd="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&submit=search","UTF-8");
+				多线程2.开始取网页源码2(u516cu7528u6a21u5757.搜索量子+"/index.php/vod/search.html?wd="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8"),"UTF-8");
 			}else{
 				// In this branch the typed text is handed to the next window instead of being
 				// searched here.
@@ -456,8 +457,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		高级列表框1.清空项目();
 		金鹰页码 = 金鹰页码 + 1;
 		// The page number goes into the path, e.g. 金鹰页码 2 gives
-		// ".../search/page/2/wd/<text>.html?ac=detail".
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰+"/index.php/vod/search/page/"+Integer.toString(金鹰页码)+"/wd/"+编辑框1.内容()+".html?ac=detail","UTF-8");
+		// ".../search/page/2/wd/<encoded text>.html?ac=detail".
+		多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰+"/index.php/vod/search/page/"+Integer.toString(金鹰页码)+"/wd/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8").replace("+","%20")+".html?ac=detail","UTF-8");
 		u5e94u7528u64cdu4f5c.弹出提示("\u91d1\u9e70\u8d44\u6e90\u7b2c"+Integer.toString(金鹰页码)+"\u9875");
 		
 	}
@@ -530,7 +531,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		高级列表框2.清空项目();
 		量子页码 = 量子页码 + 1;
 		// Same paging scheme as 高级列表框1, but without the "?ac=detail" suffix.
-		多线程2.开始取网页源码2(u516cu7528u6a21u5757.搜索量子+"/index.php/vod/search/page/"+Integer.toString(量子页码)+"/wd/"+编辑框1.内容()+".html","UTF-8");
+		多线程2.开始取网页源码2(u516cu7528u6a21u5757.搜索量子+"/index.php/vod/search/page/"+Integer.toString(量子页码)+"/wd/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8").replace("+","%20")+".html","UTF-8");
 		u5e94u7528u64cdu4f5c.弹出提示("\u91cf\u5b50\u8d44\u6e90\u7b2c"+Integer.toString(量子页码)+"\u9875");
 		
 	}

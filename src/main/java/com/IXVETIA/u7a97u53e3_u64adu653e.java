@@ -331,8 +331,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // used for this route, including in ok新Tab特效_剧集$项目被点击.
         this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "\" href=\"", "m3u8\" target");
         this.图片列表框1.置项目图片(4, "c_no.png");
-        // Data_Num and Href are indexed at 0 here, so a page with no matching episode list gives
-        // no first element.
+        // A page with no matching episode list has no episode 0 to play: the loading timer then
+        // runs on to its hint.
+        if (this.视频数量 == 0) {
+            return;
+        }
         this.标签3.标题("正在播放：" + this.Data_Num[0]);
         this.播放地址 = this.Href[0] + "m3u8";
         u516cu7528u6a21u5757.福利地址 = "";
@@ -355,6 +358,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.ok新Tab特效_剧集.置指示器位置(0);
         this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "href='", "'  target=");
         this.图片列表框1.置项目图片(4, "c_no.png");
+        if (this.视频数量 == 0) {
+            return;
+        }
         this.标签3.标题("正在播放：" + this.Data_Num[0]);
         this.播放地址 = this.Href[0];
         开始播放();
@@ -378,6 +384,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.ok新Tab特效_剧集.置指示器位置(0);
         this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "<!-- end 播放地址 -->"), "<li ><a href=\"", "\">");
         this.图片列表框1.置项目图片(4, "c_no.png");
+        if (this.视频数量 == 0) {
+            return;
+        }
         this.标签3.标题("正在播放：" + this.Data_Num[0]);
         this.多线程_福利a.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + this.Href[0], "UTF-8");
     }
@@ -789,10 +798,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     /**
-     * Real completion from the downloader. It forces the bar to 100 even if the simulated progress
-     * has not got there. The message depends on Category, which was set when the job was chosen.
+     * Real completion from the downloader. It stops the simulated progress and forces the bar to
+     * 100 even if that progress has not got there. The message depends on Category, which was set
+     * when the job was chosen.
      */
     public void FutM3u8操作1$Ts下载完毕() {
+        this.时钟_下一集.时钟周期(0);
         this.厨师_下载进度条1.置当前位置(100);
         this.厨师_下载进度条1.下载完成();
         if (this.Category.equals("1")) {
@@ -1002,7 +1013,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else if (i == -2933968) {
             this.图片列表框1.置项目图片(0, "wangyihong_1.png");
         } else if (i == -4948556) {
-            this.图片列表框1.置项目图片(0, "tengluozi.png");
+            this.图片列表框1.置项目图片(0, "tengluozi_1.png");
         } else if (i == -10897469) {
             this.图片列表框1.置项目图片(0, "bihailan_1.png");
         } else if (i == -7748792) {

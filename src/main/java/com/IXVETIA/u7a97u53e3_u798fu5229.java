@@ -30,6 +30,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -236,9 +237,9 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         u7535u5f71u5217u8868  temp3 = 图片列表框_电影;
         Variant temp1 = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         double temp2 = 面板1.高度();
-        // The list height is the full screen height minus one third of the panel height. It
-        // replaces the fractional height set in $define.
-        Variant temp= temp1.sub(DoubleVariant.getDoubleVariant(temp2/3));
+        // The list sits below the panel, so its height is the full screen height minus the panel
+        // height. It replaces the fractional height set in $define.
+        Variant temp= temp1.sub(DoubleVariant.getDoubleVariant(temp2));
         temp3.高度(temp.getInteger());
         double temp5 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0;
         
@@ -293,21 +294,20 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
 
     public void 网络判断(){
         if(u7f51u7edcu64cdu4f5c.取网络状态()){
-            // An empty search term lists the newest videos. Otherwise the term is inserted into
-            // the search path, starting at page 1.
+            // An empty search term lists the newest videos. Otherwise the term is URL-encoded
+            // into the search path, starting at page 1.
             if(u516cu7528u6a21u5757.小电影.equals("")){
                 /* 子程序调用代码开始 */ 
                 多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/show/newest/6.html","UTF-8");
                 /* 子程序调用代码结束 */ 
                 标签1.标题("以下是   最新视频   视频搜索结果");
-                // The first "newest" request is page 6, but the counter is set to 8. The
-                // bottom-scroll handler adds one before fetching, so the next newest page
-                // requested is 9.
-                pageno_电影 = 8;
+                // The first "newest" request is page 6. The bottom-scroll handler adds one before
+                // fetching, so the next newest page requested is 7.
+                pageno_电影 = 6;
             }
             else{
                 /* 子程序调用代码开始 */ 
-                多线程_电影.开始取网页源码2((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u516cu7528u6a21u5757.小电影)+"/h/1.html","UTF-8");
+                多线程_电影.开始取网页源码2((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20"))+"/h/1.html","UTF-8");
                 /* 子程序调用代码结束 */ 
                 标签1.标题("以下是   "+u516cu7528u6a21u5757.小电影+"   视频搜索结果");
                 // Page 1 is loaded, so the next bottom-scroll asks for page 2.
@@ -375,18 +375,19 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         }
         else{
             /* 子程序调用代码开始 */ 
-            多线程_电影.开始取网页源码2((String)((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u516cu7528u6a21u5757.小电影)+"/h/"+Integer.toString(pageno_电影))+".html","UTF-8");
+            多线程_电影.开始取网页源码2((String)((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20"))+"/h/"+Integer.toString(pageno_电影))+".html","UTF-8");
             /* 子程序调用代码结束 */ 
         }
         /* 事件主体代码结束 */ 
     }
 
     /**
-     * This does the same as the back key but leaves statistics running.
+     * This does the same as the back key.
      */
     public void 图片框1$被单击(){
         /* 事件主体代码开始 */ 
         窗口_福利.移动特效(0,ByteVariant.getByteVariant((byte)0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(),0,0,500,false);
+        友盟统计1.结束统计("窗口_福利");
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }

@@ -462,7 +462,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映电影", "当月热映综艺");
         String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         标签_首页6.标题(u6587u672cu64cdu4f5c.取指定文本2(文本, "<span class=\"more hidden-xs\">", "</span>"));
-        for (int i = 6; i <= 11; i++) {
+        for (int i = 6; i <= 11 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "><a href=\"", "\" title=");
@@ -479,7 +479,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映电影", "当月热映综艺");
         String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "><a href=\"", "\" title=");
@@ -497,7 +497,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映连续剧", "当月热映电影");
         String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "><a href=\"", "\" title=");
@@ -515,7 +515,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映动漫", "<!-- end 列表 -->");
         String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "><a href=\"", "\" title=");
@@ -532,7 +532,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映综艺", "当月热映动漫");
         String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "><a href=\"", "\" title=");

@@ -22,6 +22,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -119,6 +120,15 @@ final class AppRun {
     AppRun advance(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
         return this;
+    }
+
+    /** The event handlers that failed so far in this test, as the runtime logs them. */
+    static List<String> failures() {
+        List<String> failures = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventDispatcher")) {
+            failures.add(item.msg + ": " + item.throwable);
+        }
+        return failures;
     }
 
     u7a97u53e3Impl window() {

@@ -127,8 +127,9 @@ public class DownloadTest {
             fut.seen.clear();
             fut.清除请求头();
             fut.下载(origin.url());
-            fut.app.until(() -> fut.seen.contains("done"));
+            fut.app.until(() -> fut.seen.contains("merged " + videos() + "/all.mp4"));
             assertEquals(Collections.nCopies(4, "null null null"), origin.headers);
+            assertEquals("/v/s0.ts/v/s1.ts/v/s2.ts", Files.readString(new File(videos(), "all.mp4").toPath()));
             assertTrue(fut.清空目录(folder.getPath()));
             assertArrayEquals(new String[0], folder.list());
             assertFalse(fut.清空目录(folder + "/none"));

@@ -73,10 +73,15 @@ public class FilmsTest {
         app.until(() -> titles(w.图片列表框_综艺).equals(List.of("周末大聚会", "少年说唱团")));
         tap(app, w.ok新Tab特效_综艺_地区, "日本");
         assertEquals("日本", w.area_综艺);
+        tap(app, w.okTab特效_频道, "电影");
+        tap(app, w.ok新Tab特效_电影_地区, "香港");
+        assertEquals("香港", w.area_电影);
 
         tap(app, w.okTab特效_频道, "动漫");
         tap(app, w.ok新Tab特效_动漫_类型, "日韩动漫");
         app.until(() -> titles(w.图片列表框_动漫).equals(List.of("星之守护者", "机甲小队", "樱花学园")));
+        tap(app, w.ok新Tab特效_动漫_地区, "日韩");
+        assertEquals("日韩", w.area_动漫);
         app.click(w.图片框2);
         assertFalse(shown(w.标签5) || shown(w.ok新Tab特效_动漫_类型));
     }
@@ -97,6 +102,13 @@ public class FilmsTest {
         scrollToBottom(app, w.图片列表框_电影);
         app.until(() -> titles(w.图片列表框_电影).size() == 12);
         assertEquals(List.of("笑料百出", "星际远航", "午夜回声", "雨中的约定"), titles(w.图片列表框_电影).subList(8, 12));
+
+        // With the bar closed, another channel pages its own default list, not the 电影 type.
+        app.click(w.图片框2);
+        tap(app, w.okTab特效_频道, "综艺");
+        scrollToBottom(app, w.图片列表框_综艺);
+        app.until(() -> titles(w.图片列表框_综艺).size() == 12);
+        assertEquals(List.of("野外生存记", "少年说唱团", "星期六夜话", "慢游日记"), titles(w.图片列表框_综艺).subList(8, 12));
     }
 
     @Test

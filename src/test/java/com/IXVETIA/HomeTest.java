@@ -42,7 +42,9 @@ public class HomeTest {
 
     @Before
     public void freshProcess() {
-        u516cu7528u6a21u5757.首次打开 = true; // a static the process starts with, kept by the test JVM
+        // Statics the process starts with, kept by the test JVM.
+        u516cu7528u6a21u5757.首次打开 = true;
+        u516cu7528u6a21u5757.星辰影视 = "";
     }
 
     @After
@@ -157,6 +159,8 @@ public class HomeTest {
             assertEquals(first[i][1], ((TextView) card(grid, 0, 0, 1)).getText().toString());
         }
         assertTrue(app.texts().containsAll(List.of("热门推荐", "电影排行榜", "电视剧", "热门动漫", "热门综艺")));
+        // The first 窗口_首页 is built before the config reply; its fetches come back empty.
+        assertEquals(List.of(), AppRun.failures());
     }
 
     /** A view of a list card: child a of the card, then child b of that (b < 0: none). */

@@ -308,10 +308,11 @@ public class MineTest {
         app.click(get(get(app.window(), "x_底部菜单栏"), "标签_底部菜单单击" + n));
     }
 
-    /** Tab n shows the theme's icon and colour, the others their grey _n look. */
+    /** Tab n shows the theme's icon and colour, the others their grey _n look; each its title. */
     private static void current(AppRun app, int n, int colour, String theme) throws IOException {
         Object bar = get(app.window(), "x_底部菜单栏");
         for (int i = 1; i <= 4; i++) {
+            assertEquals(new String[] {"首页", "影视", "直播", "我的"}[i - 1], ((TextView) view(get(bar, "标签_底部菜单标题" + i))).getText());
             assertEquals(i == n ? colour : GREY, ((TextView) view(get(bar, "标签_底部菜单标题" + i))).getCurrentTextColor());
             String icon = TABS[i - 1] + (i == n ? theme : "n") + ".png";
             assertTrue(icon, shows((ImageView) view(get(bar, "图片框_底部菜单图标" + i)), icon));

@@ -9,7 +9,9 @@ import android.widget.*;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93.u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,13 @@ public class PlayTest {
             assertTrue(app.texts().contains("正在播放：第3集"));
             app.key(4);
         }
+        // A result whose title was taken down: its detail page (a 404) has no episode list.
+        u516cu7528u6a21u5757.详细信息 = "/index.php/vod/detail/id/99.html";
+        u516cu7528u6a21u5757.播放线路 = "1";
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        var play = (u7a97u53e3_u64adu653e) app.window();
+        app.until(() -> play.标签_简介正文.标题().startsWith("类型："));
+        assertEquals(List.of(), AppRun.failures());
     }
 
     @Test

@@ -70,7 +70,8 @@ public class SearchTest {
         type(search.编辑框1, "江湖");
         app.key(66);
         app.until(() -> titles(search.高级列表框1).equals(List.of("江湖夜雨", "江湖小侠")));
-        type(search.编辑框1, "无此片");
+        // The & is part of the keyword: no title holds 江湖&夜雨, though two hold 江湖.
+        type(search.编辑框1, "江湖&夜雨");
         app.key(66);
         app.until(() -> ShadowToast.showedToast("金鹰资源无相关视频") && ShadowToast.showedToast("量子资源无相关视频"));
         assertEquals(0, count(search.高级列表框1) + count(search.高级列表框2));

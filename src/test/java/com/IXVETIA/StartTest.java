@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.Manifest;
 import android.net.ConnectivityManager;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The splash 主窗口: countdown, skip, denied permissions, no network. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,21 @@ public class StartTest {
         }
         app.advance(1000);
         assertTrue(app.window() instanceof u7a97u53e3_u9996u9875);
+    }
+
+    @Test
+    public void belowAndroid6NothingIsAskedAndTheCountdownRuns() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            AppRun app = new AppRun();
+            app.until(() -> !u516cu7528u6a21u5757.星辰影视.isEmpty()).advance(4000);
+            app.until(() -> app.window() instanceof u7a97u53e3_u9996u9875);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -44,6 +44,9 @@ public class WelfareTest {
         scrollToBottom(app, welfare.图片列表框_电影);
         app.until(() -> count(welfare.图片列表框_电影) == 16);
         assertEquals(first, titles(welfare).subList(0, 8));
+        // Page 7 after page 6: the newest feed wraps round to its first page.
+        assertEquals(List.of("少年说唱团", "海风来信", "周末大聚会", "疾风营救", "少年剑客", "长河落日", "一分钟侦探", "汉江恋歌"),
+                titles(welfare).subList(8, 16));
     }
 
     @Test

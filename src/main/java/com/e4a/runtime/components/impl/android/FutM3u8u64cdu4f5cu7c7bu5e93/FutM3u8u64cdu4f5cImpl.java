@@ -90,6 +90,9 @@ public class FutM3u8u64cdu4f5cImpl extends ComponentImpl implements FutM3u8u64cd
 				// happens.
 				if (!mp4Dir.equals("")){
 					开始合并Mp4();
+					// A file left by an earlier merge is removed first, so the segments are not
+					// appended after its contents.
+					new File(mp4Dir + mp4FileName).delete();
 					List<String> ListPath = getTsUrls(m3Path);
 					for(int i = 0 ;i<ListPath.size();i++){
 						// Appends every segment in playlist order to one file. A new
@@ -126,9 +129,8 @@ public class FutM3u8u64cdu4f5cImpl extends ComponentImpl implements FutM3u8u64cd
 			String line;
 
 			while ((line = reader.readLine()) != null) {
-				// Skips tag and comment lines. Blank lines and relative URIs are still added as
-				// they are.
-				if (line.startsWith("#")) continue;
+				// Skips tag, comment and blank lines. Relative URIs are still added as they are.
+				if (line.startsWith("#") || line.trim().isEmpty()) continue;
 				tsUrls.add(line);
 			}
 
