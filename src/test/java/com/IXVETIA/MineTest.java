@@ -312,8 +312,9 @@ public class MineTest {
     private static void current(AppRun app, int n, int colour, String theme) throws IOException {
         Object bar = get(app.window(), "x_底部菜单栏");
         for (int i = 1; i <= 4; i++) {
-            assertEquals(new String[] {"首页", "影视", "直播", "我的"}[i - 1], ((TextView) view(get(bar, "标签_底部菜单标题" + i))).getText());
-            assertEquals(i == n ? colour : GREY, ((TextView) view(get(bar, "标签_底部菜单标题" + i))).getCurrentTextColor());
+            TextView title = (TextView) view(get(bar, "标签_底部菜单标题" + i));
+            assertEquals(new String[] {"首页", "影视", "直播", "我的"}[i - 1], title.getText());
+            assertEquals(i == n ? colour : GREY, title.getCurrentTextColor());
             String icon = TABS[i - 1] + (i == n ? theme : "n") + ".png";
             assertTrue(icon, shows((ImageView) view(get(bar, "图片框_底部菜单图标" + i)), icon));
         }
