@@ -24,8 +24,8 @@ public interface FutM3u8u64cdu4f5c extends Component {
 
 	/** 设置线程数 **/
 	@SimpleFunction
-	default  void 设置_线程数 (int CountNumber){
-		getDownloader().setThreadCount(CountNumber);
+	default  void 设置_线程数 (int threadCount){
+		getDownloader().setThreadCount(threadCount);
 	}
 
 	/** 设置M3U8输出目录 **/
@@ -86,12 +86,12 @@ public interface FutM3u8u64cdu4f5c extends Component {
 		}
 
 		// Each line is one "Key: Value" header. Lines without a colon are skipped.
-		String[] getHeader = data.split("\n");
+		String[] headerLines = data.split("\n");
 
-		for(String i:getHeader) {
-			if (i.contains(":")){
-				String[] getKV = i.split(":", 2);
-				getListHead().add(new M3Head(getKV[0].trim(),getKV[1].trim()));
+		for(String line:headerLines) {
+			if (line.contains(":")){
+				String[] keyValue = line.split(":", 2);
+				getListHead().add(new M3Head(keyValue[0].trim(),keyValue[1].trim()));
 			}
 		}
 	}

@@ -144,19 +144,19 @@ public class FutM3u8u64cdu4f5cImpl extends ComponentImpl implements FutM3u8u64cd
 
 	/* 清空目录 */
 
-	public boolean clearDir1(String filePath){
+	public boolean clearDirRecursive(String filePath){
 		File file = new File(filePath);
 		// Returns true for any existing directory, even if some deletes fail.
 		if (file.exists() && file.isDirectory()) {
 			File[] files = file.listFiles();
 			if (files != null) {
-				for (File IT : files) {
-					if (IT.isDirectory()) {
+				for (File child : files) {
+					if (child.isDirectory()) {
 						// Empties a subdirectory first, because File.delete cannot remove a
 						// directory that is not empty.
-						clearDir1(IT.getAbsolutePath());
+						clearDirRecursive(child.getAbsolutePath());
 					}
-					IT.delete();
+					child.delete();
 				}
 			}
 			return true;
@@ -171,10 +171,10 @@ public class FutM3u8u64cdu4f5cImpl extends ComponentImpl implements FutM3u8u64cd
 		if (file.exists() && file.isDirectory()){
 			File[] files = file.listFiles();
 			if (files != null) {
-				for (File IT : files) {
+				for (File child : files) {
 					// Deletes only the top level. A subdirectory that is not empty stays, yet the
 					// method still returns true.
-					IT.delete();
+					child.delete();
 				}
 				return true;
 			}
