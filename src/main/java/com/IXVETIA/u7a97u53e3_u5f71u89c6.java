@@ -242,7 +242,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
    // 创建窗口上的全部组件，按屏幕尺寸比例布局，并注册事件
    public void $define() {
       // The static field points at this instance, and the handlers reach the window through it.
-      窗口_影视 = (u7a97u53e3)this;
+      窗口_影视 = this;
       窗口_影视.标题("E4A");
       窗口_影视.背景颜色(-723724);
       窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
@@ -250,7 +250,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       窗口_影视.可否滚动(false);
       u6ed1u52a8u9875u9762u6846Impl 滑动页面框1实现 = new u6ed1u52a8u9875u9762u6846Impl(窗口_影视);
       Objects.initializeProperties(滑动页面框1实现);
-      this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框1实现;
+      this.滑动页面框1 = 滑动页面框1实现;
       // Each position is a ratio times a screen measure, truncated to an integer. A ratio of 0
       // gives 0, and a ratio of 1 gives the full width.
       this.滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,7 +264,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.滑动页面框1.可视(true);
       u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实现 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_影视);
       Objects.initializeProperties(清明_卡片面板1实现);
-      this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1实现;
+      this.清明_卡片面板1 = 清明_卡片面板1实现;
       this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.清明_卡片面板1.可视(true);
       u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_影视);
       Objects.initializeProperties(标签1实现);
-      this.标签1 = (u6807u7b7e)标签1实现;
+      this.标签1 = 标签1实现;
       this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_影视);
       Objects.initializeProperties(图片框1实现);
-      this.图片框1 = (u56feu7247u6846)图片框1实现;
+      this.图片框1 = 图片框1实现;
       this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,19 +301,19 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u591au7ebfu7a0bImpl 多线程_电视剧实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_电视剧实现);
-      this.多线程_电视剧 = (u591au7ebfu7a0b)多线程_电视剧实现;
+      this.多线程_电视剧 = 多线程_电视剧实现;
       u591au7ebfu7a0bImpl 多线程_电影实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_电影实现);
-      this.多线程_电影 = (u591au7ebfu7a0b)多线程_电影实现;
+      this.多线程_电影 = 多线程_电影实现;
       u591au7ebfu7a0bImpl 多线程_综艺实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_综艺实现);
-      this.多线程_综艺 = (u591au7ebfu7a0b)多线程_综艺实现;
+      this.多线程_综艺 = 多线程_综艺实现;
       u591au7ebfu7a0bImpl 多线程_动漫实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_动漫实现);
-      this.多线程_动漫 = (u591au7ebfu7a0b)多线程_动漫实现;
+      this.多线程_动漫 = 多线程_动漫实现;
       okTabu7279u6548Impl okTab特效_频道实现 = new okTabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(okTab特效_频道实现);
-      this.okTab特效_频道 = (okTabu7279u6548)okTab特效_频道实现;
+      this.okTab特效_频道 = okTab特效_频道实现;
       this.okTab特效_频道.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.okTab特效_频道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.okTab特效_频道.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.okTab特效_频道.可视(true);
       u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_影视);
       Objects.initializeProperties(标签3实现);
-      this.标签3 = (u6807u7b7e)标签3实现;
+      this.标签3 = 标签3实现;
       this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,7 +337,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_影视);
       Objects.initializeProperties(标签5实现);
-      this.标签5 = (u6807u7b7e)标签5实现;
+      this.标签5 = 标签5实现;
       this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +355,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.标签5.可视(true);
       oku65b0Tabu7279u6548Impl 电视剧_类型实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电视剧_类型实现);
-      this.ok新Tab特效_电视剧_类型 = (oku65b0Tabu7279u6548)电视剧_类型实现;
+      this.ok新Tab特效_电视剧_类型 = 电视剧_类型实现;
       this.ok新Tab特效_电视剧_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电视剧_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电视剧_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电视剧_类型.可视(true);
       oku65b0Tabu7279u6548Impl 电视剧_年代实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电视剧_年代实现);
-      this.ok新Tab特效_电视剧_年代 = (oku65b0Tabu7279u6548)电视剧_年代实现;
+      this.ok新Tab特效_电视剧_年代 = 电视剧_年代实现;
       this.ok新Tab特效_电视剧_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电视剧_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电视剧_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -371,7 +371,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电视剧_年代.可视(true);
       oku65b0Tabu7279u6548Impl 电视剧_地区实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电视剧_地区实现);
-      this.ok新Tab特效_电视剧_地区 = (oku65b0Tabu7279u6548)电视剧_地区实现;
+      this.ok新Tab特效_电视剧_地区 = 电视剧_地区实现;
       this.ok新Tab特效_电视剧_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电视剧_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电视剧_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,19 +379,19 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电视剧_地区.可视(true);
       u591au7ebfu7a0bImpl 多线程_筛选_电视剧实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_筛选_电视剧实现);
-      this.多线程_筛选_电视剧 = (u591au7ebfu7a0b)多线程_筛选_电视剧实现;
+      this.多线程_筛选_电视剧 = 多线程_筛选_电视剧实现;
       u591au7ebfu7a0bImpl 多线程_筛选_电影实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_筛选_电影实现);
-      this.多线程_筛选_电影 = (u591au7ebfu7a0b)多线程_筛选_电影实现;
+      this.多线程_筛选_电影 = 多线程_筛选_电影实现;
       u591au7ebfu7a0bImpl 多线程_筛选_综艺实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_筛选_综艺实现);
-      this.多线程_筛选_综艺 = (u591au7ebfu7a0b)多线程_筛选_综艺实现;
+      this.多线程_筛选_综艺 = 多线程_筛选_综艺实现;
       u591au7ebfu7a0bImpl 多线程_筛选_动漫实现 = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(多线程_筛选_动漫实现);
-      this.多线程_筛选_动漫 = (u591au7ebfu7a0b)多线程_筛选_动漫实现;
+      this.多线程_筛选_动漫 = 多线程_筛选_动漫实现;
       oku65b0Tabu7279u6548Impl 电影_类型实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电影_类型实现);
-      this.ok新Tab特效_电影_类型 = (oku65b0Tabu7279u6548)电影_类型实现;
+      this.ok新Tab特效_电影_类型 = 电影_类型实现;
       this.ok新Tab特效_电影_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电影_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电影_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电影_类型.可视(true);
       oku65b0Tabu7279u6548Impl 电影_年代实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电影_年代实现);
-      this.ok新Tab特效_电影_年代 = (oku65b0Tabu7279u6548)电影_年代实现;
+      this.ok新Tab特效_电影_年代 = 电影_年代实现;
       this.ok新Tab特效_电影_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电影_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电影_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电影_年代.可视(true);
       oku65b0Tabu7279u6548Impl 电影_地区实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(电影_地区实现);
-      this.ok新Tab特效_电影_地区 = (oku65b0Tabu7279u6548)电影_地区实现;
+      this.ok新Tab特效_电影_地区 = 电影_地区实现;
       this.ok新Tab特效_电影_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_电影_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_电影_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_电影_地区.可视(true);
       oku65b0Tabu7279u6548Impl 综艺_类型实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(综艺_类型实现);
-      this.ok新Tab特效_综艺_类型 = (oku65b0Tabu7279u6548)综艺_类型实现;
+      this.ok新Tab特效_综艺_类型 = 综艺_类型实现;
       this.ok新Tab特效_综艺_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_综艺_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_综艺_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,7 +423,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_综艺_类型.可视(true);
       oku65b0Tabu7279u6548Impl 综艺_明星实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(综艺_明星实现);
-      this.ok新Tab特效_综艺_明星 = (oku65b0Tabu7279u6548)综艺_明星实现;
+      this.ok新Tab特效_综艺_明星 = 综艺_明星实现;
       this.ok新Tab特效_综艺_明星.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_综艺_明星.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_综艺_明星.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_综艺_明星.可视(true);
       oku65b0Tabu7279u6548Impl 综艺_地区实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(综艺_地区实现);
-      this.ok新Tab特效_综艺_地区 = (oku65b0Tabu7279u6548)综艺_地区实现;
+      this.ok新Tab特效_综艺_地区 = 综艺_地区实现;
       this.ok新Tab特效_综艺_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_综艺_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_综艺_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,7 +439,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_综艺_地区.可视(true);
       oku65b0Tabu7279u6548Impl 动漫_类型实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(动漫_类型实现);
-      this.ok新Tab特效_动漫_类型 = (oku65b0Tabu7279u6548)动漫_类型实现;
+      this.ok新Tab特效_动漫_类型 = 动漫_类型实现;
       this.ok新Tab特效_动漫_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_动漫_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_动漫_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_类型.可视(true);
       oku65b0Tabu7279u6548Impl 动漫_年代实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(动漫_年代实现);
-      this.ok新Tab特效_动漫_年代 = (oku65b0Tabu7279u6548)动漫_年代实现;
+      this.ok新Tab特效_动漫_年代 = 动漫_年代实现;
       this.ok新Tab特效_动漫_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_动漫_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_动漫_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +455,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_年代.可视(true);
       oku65b0Tabu7279u6548Impl 动漫_地区实现 = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(动漫_地区实现);
-      this.ok新Tab特效_动漫_地区 = (oku65b0Tabu7279u6548)动漫_地区实现;
+      this.ok新Tab特效_动漫_地区 = 动漫_地区实现;
       this.ok新Tab特效_动漫_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效_动漫_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ok新Tab特效_动漫_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_地区.可视(true);
       u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_影视);
       Objects.initializeProperties(图片框2实现);
-      this.图片框2 = (u56feu7247u6846)图片框2实现;
+      this.图片框2 = 图片框2实现;
       this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u7535u5f71u5217u8868Impl 图片列表框_电影实现 = new u7535u5f71u5217u8868Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_电影实现);
-      this.图片列表框_电影 = (u7535u5f71u5217u8868)图片列表框_电影实现;
+      this.图片列表框_电影 = 图片列表框_电影实现;
       this.图片列表框_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The list is placed at the same top as the pager. It is later added to the pager as a page,
       // which then controls its placement.
@@ -484,7 +484,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_电影.可视(true);
       u7535u5f71u5217u8868Impl 图片列表框_电视剧实现 = new u7535u5f71u5217u8868Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_电视剧实现);
-      this.图片列表框_电视剧 = (u7535u5f71u5217u8868)图片列表框_电视剧实现;
+      this.图片列表框_电视剧 = 图片列表框_电视剧实现;
       this.图片列表框_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片列表框_电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_电视剧.可视(true);
       u7535u5f71u5217u8868Impl 图片列表框_综艺实现 = new u7535u5f71u5217u8868Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_综艺实现);
-      this.图片列表框_综艺 = (u7535u5f71u5217u8868)图片列表框_综艺实现;
+      this.图片列表框_综艺 = 图片列表框_综艺实现;
       this.图片列表框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片列表框_综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_综艺.可视(true);
       u7535u5f71u5217u8868Impl 图片列表框_动漫实现 = new u7535u5f71u5217u8868Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_动漫实现);
-      this.图片列表框_动漫 = (u7535u5f71u5217u8868)图片列表框_动漫实现;
+      this.图片列表框_动漫 = 图片列表框_动漫实现;
       this.图片列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片列表框_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,10 +508,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_动漫.可视(true);
       ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实现 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_影视);
       Objects.initializeProperties(ok2号工具类1实现);
-      this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)ok2号工具类1实现;
+      this.ok2号工具类1 = ok2号工具类1实现;
       u9762u677fImpl 面板1实现 = new u9762u677fImpl(窗口_影视);
       Objects.initializeProperties(面板1实现);
-      this.面板1 = (u9762u677f)面板1实现;
+      this.面板1 = 面板1实现;
       this.面板1.布局(IntegerVariant.getIntegerVariant(4));
       this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -521,7 +521,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.面板1.可视(true);
       u56feu7247u5217u8868u6846Impl 图片列表框_电视剧1实现 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_电视剧1实现);
-      this.图片列表框_电视剧1 = (u56feu7247u5217u8868u6846)图片列表框_电视剧1实现;
+      this.图片列表框_电视剧1 = 图片列表框_电视剧1实现;
       // The left edge is 1.35 × screen width, which places these lists outside the visible screen.
       // 切换完毕 only gives them focus.
       this.图片列表框_电视剧1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_电视剧1.可视(true);
       u56feu7247u5217u8868u6846Impl 图片列表框_电影1实现 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_电影1实现);
-      this.图片列表框_电影1 = (u56feu7247u5217u8868u6846)图片列表框_电影1实现;
+      this.图片列表框_电影1 = 图片列表框_电影1实现;
       this.图片列表框_电影1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_电影1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片列表框_电影1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,7 +557,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_电影1.可视(true);
       u56feu7247u5217u8868u6846Impl 图片列表框_综艺1实现 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_综艺1实现);
-      this.图片列表框_综艺1 = (u56feu7247u5217u8868u6846)图片列表框_综艺1实现;
+      this.图片列表框_综艺1 = 图片列表框_综艺1实现;
       // The left edge is 1.45 × screen width, which is also off-screen.
       this.图片列表框_综艺1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_综艺1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -575,7 +575,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_综艺1.可视(true);
       u56feu7247u5217u8868u6846Impl 图片列表框_动漫1实现 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
       Objects.initializeProperties(图片列表框_动漫1实现);
-      this.图片列表框_动漫1 = (u56feu7247u5217u8868u6846)图片列表框_动漫1实现;
+      this.图片列表框_动漫1 = 图片列表框_动漫1实现;
       this.图片列表框_动漫1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片列表框_动漫1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片列表框_动漫1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,7 +592,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片列表框_动漫1.可视(true);
       u53cbu76dfu7edfu8ba1Impl 友盟统计1实现 = new u53cbu76dfu7edfu8ba1Impl(窗口_影视);
       Objects.initializeProperties(友盟统计1实现);
-      this.友盟统计1 = (u53cbu76dfu7edfu8ba1)友盟统计1实现;
+      this.友盟统计1 = 友盟统计1实现;
       // Each registration pairs a component name with an event name. A handler method here is
       // found by the name "component$event", so renaming a field means renaming its handlers too.
       EventDispatcher.registerEvent(this, "ok新Tab特效_电影_类型", "项目被点击");
@@ -837,10 +837,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok2号工具类1.去除图片列表框阴影((ViewComponent) this.图片列表框_动漫);
       // The pages are added in tab order: 电视剧, 电影, 综艺, 动漫. Page indices 0–3 here must match the
       // tab indices and the page numbers used in 完成跳转 and 切换完毕.
-      this.滑动页面框1.添加页面2((Object) this.图片列表框_电视剧);
-      this.滑动页面框1.添加页面2((Object) this.图片列表框_电影);
-      this.滑动页面框1.添加页面2((Object) this.图片列表框_综艺);
-      this.滑动页面框1.添加页面2((Object) this.图片列表框_动漫);
+      this.滑动页面框1.添加页面2(this.图片列表框_电视剧);
+      this.滑动页面框1.添加页面2(this.图片列表框_电影);
+      this.滑动页面框1.添加页面2(this.图片列表框_综艺);
+      this.滑动页面框1.添加页面2(this.图片列表框_动漫);
       // The final 3 matches the three-column width computed above.
       this.图片列表框_电视剧.初始化列表(this.width, this.height, 3);
       this.图片列表框_电影.初始化列表(this.width, this.height, 3);
@@ -875,7 +875,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
    public void 添加底部菜单栏() {
       u7a97u53e3_u5e95u90e8 底部菜单 = new u7a97u53e3_u5e95u90e8();
       this.x_底部菜单栏 = 底部菜单;
-      底部菜单.置图标样式(1, (u7a97u53e3) this, (u7a97u53e3) 底部菜单);
+      底部菜单.置图标样式(1, this, 底部菜单);
    }
 
    /**
@@ -963,7 +963,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       // Each element holds the markup of one entry, cut between the item's opening anchor and its
       // closing li tag. The four fields below are then extracted from it by fixed surrounding
       // text, so they depend on the page markup staying the same.
-      String[] 项目组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
+      String[] 项目组 = u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
       // The list is cleared only for a first-page load. The scroll-to-bottom handlers set this
       // flag to true, so later pages are appended instead of replacing earlier items. The 加载_
       // methods set it back to false.
@@ -989,7 +989,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
    public void 多线程_电影$取网页源码2完毕(String 源码) {
       String 列表区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- 列表 -->", "<!-- end 列表 -->");
-      String[] 项目组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
+      String[] 项目组 = u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
       // Cleared only on a fresh load. Paging appends.
       if (!this.页码_电影) {
          this.图片列表框_电影.清空项目();
@@ -1010,7 +1010,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
    public void 多线程_综艺$取网页源码2完毕(String 源码) {
       String 列表区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- 列表 -->", "<!-- end 列表 -->");
-      String[] 项目组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
+      String[] 项目组 = u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
       // Cleared only on a fresh load. Paging appends.
       if (!this.页码_综艺) {
          this.图片列表框_综艺.清空项目();
@@ -1031,7 +1031,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
    public void 多线程_动漫$取网页源码2完毕(String 源码) {
       String 列表区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<!-- 列表 -->", "<!-- end 列表 -->");
-      String[] 项目组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
+      String[] 项目组 = u6587u672cu64cdu4f5c.取指定文本(列表区, "<a class=\"stui-vodlis", "</li>");
       // Cleared only on a fresh load. Paging appends.
       if (!this.页码_动漫) {
          this.图片列表框_动漫.清空项目();
@@ -1152,10 +1152,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       // The search window is created only on first use and saved under its name. Later clicks
       // switch to the same instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
    }
 
    // 展开或收起筛选栏，并相应调整页面框的位置与高度
@@ -1347,10 +1347,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       窗口_影视.开启特效(3, 600, false);
       // The playback window is created once and reused on later clicks.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    /**
@@ -1417,10 +1417,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.播放线路 = "3";
       窗口_影视.开启特效(3, 600, false);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    /**
@@ -1432,10 +1432,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.播放线路 = "3";
       窗口_影视.开启特效(3, 600, false);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void ok新Tab特效_动漫_地区$项目被点击(int 索引) {
@@ -1547,10 +1547,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.播放线路 = "3";
       窗口_影视.开启特效(3, 600, false);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    /**
