@@ -916,17 +916,17 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效_动漫_地区.置选中字体颜色(u516cu7528u6a21u5757.主题颜色);
       // Restores the pager page for the channel last chosen. Page numbers 0–3 follow the order in
       // which the pages were added. A 频道 value outside the four names changes nothing.
-      String s = this.频道;
-      if (s.equals("电视剧")) {
+      String 当前频道 = this.频道;
+      if (当前频道.equals("电视剧")) {
          this.滑动页面框1.置现行页面(0);
          this.图片列表框_电视剧1.获取焦点();
-      } else if (s.equals("电影")) {
+      } else if (当前频道.equals("电影")) {
          this.滑动页面框1.置现行页面(1);
          this.图片列表框_电影1.获取焦点();
-      } else if (s.equals("综艺")) {
+      } else if (当前频道.equals("综艺")) {
          this.滑动页面框1.置现行页面(2);
          this.图片列表框_综艺1.获取焦点();
-      } else if (s.equals("动漫")) {
+      } else if (当前频道.equals("动漫")) {
          this.滑动页面框1.置现行页面(3);
          this.图片列表框_动漫1.获取焦点();
       }
