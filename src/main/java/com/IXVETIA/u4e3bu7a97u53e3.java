@@ -146,14 +146,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }else if(计数 == 1){
             标签1.标题("剩余 | 1秒>>");
         }else if(计数 == 0){
-            // The home window is rebuilt if the key holds nothing, so the cast and switch below
-            // never receive null from a missing entry.
+            // The home window is rebuilt if the key holds nothing, so the switch below never
+            // receives null from a missing entry.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             //首页打开
             主窗口.开启特效(3,600,false);
-            u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             // A period of 0 stops the ticks. Without it 计数 would keep falling past 0 and no branch
             // would match.
             时钟1.时钟周期(0);
@@ -170,7 +170,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         //首页打开
         主窗口.开启特效(3,600,false);
-        u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         // Stopping the timer here keeps a later tick from switching to the home window a second
         // time.
         时钟1.时钟周期(0);
