@@ -2,8 +2,6 @@ package com.IXVETIA;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -191,51 +189,51 @@ public class u516cu7528u6a21u5757 {
 			// Windows are created lazily and saved by name, so later switches reuse the same
 			// instance and keep its state.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		     // Reads the window back after saving, so the switch uses whatever instance is now
 		     // stored under that name.
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		
 		}else if (记录窗口.equals("窗口_影视")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		}else if (记录窗口.equals("窗口_发现")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}else if (记录窗口.equals("窗口_我的")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}else if (记录窗口.equals("窗口_发现")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}else if (记录窗口.equals("窗口_搜索")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}else if (记录窗口.equals("窗口_福利")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", (u7a97u53e3Impl) new u7a97u53e3_u798fu5229());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
 		}else if (记录窗口.equals("窗口_主播")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", (u7a97u53e3Impl) new u7a97u53e3_u4e3bu64ad());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
 		}else if (记录窗口.equals("窗口_下载记录")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", (u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
-		     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
+		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
 		}
 	}
 
