@@ -78,7 +78,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
    }
 
    public void 窗口_下载记录$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -92,7 +92,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
       }
 
       handled.set(wasHandled);
@@ -128,7 +128,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
    public void 读取记录() {
       this.高级列表框1.清空项目();
       // each record is stored between "@标" and "@结束"
-      String[] records = (String[])u6587u672cu64cdu4f5c.取指定文本(this.历史, "@标", "@结束");
+      String[] records = u6587u672cu64cdu4f5c.取指定文本(this.历史, "@标", "@结束");
       // The last valid index is the record count minus one. With no records it is -1, so the loop
       // body never runs and the list stays empty.
       int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -167,7 +167,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
    }
 
    public void 高级列表框1$表项被长按(int index) {
@@ -239,7 +239,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
    public void $define() {
       // The static field points at this instance, so every reference to 窗口_下载记录 means the most
       // recently constructed window.
-      this.窗口_下载记录 = (u7a97u53e3)this;
+      this.窗口_下载记录 = this;
       this.窗口_下载记录.标题("E4A");
       this.窗口_下载记录.背景颜色(-1);
       this.窗口_下载记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -247,7 +247,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.窗口_下载记录.可否滚动(false);
       u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(this.窗口_下载记录);
       Objects.initializeProperties(cardPanelImpl);
-      this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)cardPanelImpl;
+      this.清明_卡片面板1 = cardPanelImpl;
       // Positions and sizes are fractions of screen width or of usable height, which is screen
       // height without the navigation bar minus the status bar. For example, with a usable height
       // of 2000 - 80 = 1920, a factor of 0.105 gives 201.6 before 取整.
@@ -258,7 +258,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.清明_卡片面板1.可视(true);
       u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(this.窗口_下载记录);
       Objects.initializeProperties(imageBoxImpl);
-      this.图片框1 = (u56feu7247u6846)imageBoxImpl;
+      this.图片框1 = imageBoxImpl;
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +269,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(this.窗口_下载记录);
       Objects.initializeProperties(titleLabelImpl);
-      this.标签2 = (u6807u7b7e)titleLabelImpl;
+      this.标签2 = titleLabelImpl;
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,7 +285,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_下载记录);
       Objects.initializeProperties(listBoxImpl);
-      this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBoxImpl;
+      this.高级列表框1 = listBoxImpl;
       this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.高级列表框1.按钮高度(30);
       u6807u7b7eImpl emptyLabelImpl = new u6807u7b7eImpl(this.窗口_下载记录);
       Objects.initializeProperties(emptyLabelImpl);
-      this.标签6 = (u6807u7b7e)emptyLabelImpl;
+      this.标签6 = emptyLabelImpl;
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,13 +323,13 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.标签6.可视(false);
       u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(this.窗口_下载记录);
       Objects.initializeProperties(dialogImpl);
-      this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846)dialogImpl;
+      this.仿IOS对话框1 = dialogImpl;
       ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(this.窗口_下载记录);
       Objects.initializeProperties(toolImpl);
-      this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)toolImpl;
+      this.ok2号工具类1 = toolImpl;
       u9762u677fImpl panelImpl = new u9762u677fImpl(this.窗口_下载记录);
       Objects.initializeProperties(panelImpl);
-      this.面板1 = (u9762u677f)panelImpl;
+      this.面板1 = panelImpl;
       this.面板1.布局(IntegerVariant.getIntegerVariant(4));
       this.面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -339,7 +339,7 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       this.面板1.可视(true);
       FutM3u8u64cdu4f5cImpl m3u8Impl = new FutM3u8u64cdu4f5cImpl(this.窗口_下载记录);
       Objects.initializeProperties(m3u8Impl);
-      this.FutM3u8操作1 = (FutM3u8u64cdu4f5c)m3u8Impl;
+      this.FutM3u8操作1 = m3u8Impl;
       // Events are registered before the 创建完毕 calls below, so the window's 创建完毕 handler is already
       // connected when it fires.
       EventDispatcher.registerEvent(this, "仿IOS对话框1", "弹出对话框6被单击");
