@@ -94,7 +94,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 窗口_主播$创建完毕() {
@@ -167,7 +167,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public u7a97u53e3_u4e3bu64ad() {
@@ -180,7 +180,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
      * (screen without the navigation bar, less the status bar), as in the other windows.
      */
     public void $define() {
-        窗口_主播 = (u7a97u53e3) this;
+        窗口_主播 = this;
         窗口_主播.标题("E4A");
         窗口_主播.背景颜色(-723724);
         窗口_主播.布局(IntegerVariant.getIntegerVariant(4));
@@ -188,7 +188,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         窗口_主播.可否滚动(false);
         u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实现 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_主播);
         Objects.initializeProperties(清明_卡片面板1实现);
-        this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1实现;
+        this.清明_卡片面板1 = 清明_卡片面板1实现;
         this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,7 +196,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.清明_卡片面板1.可视(true);
         u9762u677fImpl 面板1实现 = new u9762u677fImpl(窗口_主播);
         Objects.initializeProperties(面板1实现);
-        this.面板1 = (u9762u677f) 面板1实现;
+        this.面板1 = 面板1实现;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -206,7 +206,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.面板1.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_主播);
         Objects.initializeProperties(图片框1实现);
-        this.图片框1 = (u56feu7247u6846) 图片框1实现;
+        this.图片框1 = 图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_主播);
         Objects.initializeProperties(标签2实现);
-        this.标签2 = (u6807u7b7e) 标签2实现;
+        this.标签2 = 标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u7535u5f71u5217u8868Impl 电影列表1实现 = new u7535u5f71u5217u8868Impl(窗口_主播);
         Objects.initializeProperties(电影列表1实现);
-        this.电影列表1 = (u7535u5f71u5217u8868) 电影列表1实现;
+        this.电影列表1 = 电影列表1实现;
         this.电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,7 +241,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.电影列表1.可视(true);
         u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_主播);
         Objects.initializeProperties(标签6实现);
-        this.标签6 = (u6807u7b7e) 标签6实现;
+        this.标签6 = 标签6实现;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,13 +257,13 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.标签6.可视(false);
         u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_主播);
         Objects.initializeProperties(多线程1实现);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        this.多线程1 = 多线程1实现;
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(窗口_主播);
         Objects.initializeProperties(JSON操作1实现);
-        this.JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        this.JSON操作1 = JSON操作1实现;
         ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实现 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_主播);
         Objects.initializeProperties(ok2号工具类1实现);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1实现;
+        this.ok2号工具类1 = ok2号工具类1实现;
         EventDispatcher.registerEvent(this, "窗口_主播", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_主播", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_主播", "按下某键");
