@@ -429,7 +429,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null) {
     			u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",new u7a97u53e3_u4e3bu64ad());
                 		};
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
     }
 
     /**
