@@ -103,7 +103,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			}
 			// The window is read again after saving, so both the cached and the freshly created
 			// paths go through the same lookup.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 		processed.set(processed_1) ;
 	}
@@ -123,7 +123,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// The static field points at the most recently constructed instance. The event handlers
 		// always go through it rather than through this, so a second instance redirects them to
 		// itself.
-		窗口_名片 =  (u7a97u53e3)(u7a97u53e3) this;
+		窗口_名片 = this;
 		窗口_名片.标题("E4A");
 		窗口_名片.背景颜色(0xffffffff);	// 白色:-1
 		窗口_名片.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,7 +133,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		窗口_名片.可否滚动(false);
 		u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_名片);
 		Objects.initializeProperties(cardPanelImpl);
-		清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+		清明_卡片面板1 = cardPanelImpl;
 		// Layout rule for every component: horizontal values are a fraction of screen width, and
 		// vertical values are a fraction of screen height without the navigation bar minus the
 		// status bar. The product goes through 取整 to give an int. A byte factor of 0 always yields
@@ -147,7 +147,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		清明_卡片面板1.可视(true);
 		u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(窗口_名片);
 		Objects.initializeProperties(picture2Impl);
-		图片框2 = (u56feu7247u6846) picture2Impl;
+		图片框2 = picture2Impl;
 		// Example: on a 1080 wide screen, 0.234 times 1080 is 252.72 for the left edge, and 0.531
 		// times 1080 is 573.48 for the width, each passed through 取整.
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical positions run from the header near the top down to 0.932 for the version line.
 		// Factors here are proportions of the usable height, not pixels.
@@ -178,7 +178,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,7 +210,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_名片);
 		Objects.initializeProperties(panel1Impl);
-		面板1 = (u9762u677f) panel1Impl;
+		面板1 = panel1Impl;
 		// 面板1 uses the same geometry as 清明_卡片面板1 (full width, 0.105 of usable height). Keep the
 		// two in step, since 面板1 is placed inside the card panel.
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		面板1.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(窗口_名片);
 		Objects.initializeProperties(picture1Impl);
-		图片框1 = (u56feu7247u6846) picture1Impl;
+		图片框1 = picture1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,10 +252,10 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// The QR component gets no geometry. It is only used to produce image bytes for 图片框2.
 		u4e8cu7ef4u7801Impl qrCodeImpl = new u4e8cu7ef4u7801Impl(窗口_名片);
 		Objects.initializeProperties(qrCodeImpl);
-		二维码1 = (u4e8cu7ef4u7801) qrCodeImpl;
+		二维码1 = qrCodeImpl;
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,7 +271,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e) label6Impl;
+		标签6 = label6Impl;
 		// 标签6 and 标签7 share the same top (0.686) and height (0.07), so the address text and its
 		// copy link sit on one row.
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,7 +289,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口_名片);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e) label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
