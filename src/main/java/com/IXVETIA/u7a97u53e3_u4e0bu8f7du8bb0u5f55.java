@@ -138,10 +138,9 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
          String image = u6587u672cu64cdu4f5c.取指定文本2(records[i], "图片", "图片尾");
          String episode = u6587u672cu64cdu4f5c.取指定文本2(records[i], "剧集", "剧集尾");
          this.高级列表框1.添加项目(image, title, episode, "discover_img_classify.png", "删除");
-         u9ad8u7ea7u5217u8868u6846 listBox = this.高级列表框1;
          // The newly added row is always the last one, at item count minus one, so its mark is
          // cleared right after each 添加项目.
-         listBox.置项目标记(IntegerVariant.getIntegerVariant(listBox.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "");
+         this.高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(this.高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "");
       }
 
       // The empty-state label is visible only when the list has zero rows. The same check follows
@@ -214,14 +213,13 @@ public class u7a97u53e3_u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
       // The full span, including marker, title, body and terminator, is rebuilt so the replacement
       // removes the whole record and leaves its neighbours intact.
       content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.高级列表框1.取项目标题(this.索引) + entryBody + "结束", "");
-      FutM3u8u64cdu4f5c m3u8 = this.FutM3u8操作1;
       String videoDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/VIP/Videos/";
       // The video folder name is the title, then "正在播放：", then the row's info text. It must match
       // the name used when the download was saved, or the folder is not cleared.
       videoDir = videoDir + this.高级列表框1.取项目标题(this.索引);
       videoDir = videoDir + "正在播放：";
       videoDir = videoDir + this.高级列表框1.取项目信息(this.索引);
-      m3u8.清空目录(videoDir + "/");
+      this.FutM3u8操作1.清空目录(videoDir + "/");
       u7cfbu7edfu76f8u5173u7c7b.优化内存();
       recordDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
       recordDir = recordDir + u516cu7528u6a21u5757.文件夹地址;
