@@ -135,17 +135,17 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
      * "address" the link. A failed fetch gives "", which parses to no members.
      */
     public void 多线程1$取网页源码2完毕(String content) {
-        Object obj = this.JSON操作1.解析(content);
-        this.主播数组 = this.JSON操作1.取数组(obj, "zhubo");
-        int i = this.JSON操作1.取数组内成员数(this.主播数组) - 1;
-        for (int j = 0; j <= i; j++) {
-            Object obj2 = this.JSON操作1.取数组内对象(this.主播数组, j);
-            String 标题 = this.JSON操作1.取文本值(obj2, "title");
-            String 图片 = this.JSON操作1.取文本值(obj2, "img");
-            String 地址 = this.JSON操作1.取文本值(obj2, "address");
+        Object 回复 = this.JSON操作1.解析(content);
+        this.主播数组 = this.JSON操作1.取数组(回复, "zhubo");
+        int 末位索引 = this.JSON操作1.取数组内成员数(this.主播数组) - 1;
+        for (int i = 0; i <= 末位索引; i++) {
+            Object 主播 = this.JSON操作1.取数组内对象(this.主播数组, i);
+            String 标题 = this.JSON操作1.取文本值(主播, "title");
+            String 图片 = this.JSON操作1.取文本值(主播, "img");
+            String 地址 = this.JSON操作1.取文本值(主播, "address");
             this.电影列表1.添加项目(图片, 标题, "", "", "", 地址);
         }
-        if (i < 0) {
+        if (末位索引 < 0) {
             this.标签6.可视(true);
         } else {
             this.标签6.可视(false);
@@ -157,10 +157,10 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
      * Route 5 plays 直播地址 under the title 标题. 详细信息 gets the address too, so a favourite
      * that 窗口_播放 saves from it can open the stream again from 窗口_收藏.
      */
-    public void 电影列表1$表项被单击(int i) {
-        u516cu7528u6a21u5757.标题 = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.主播数组, i), "title");
-        u516cu7528u6a21u5757.直播地址 = this.电影列表1.取项目链接(i);
-        u516cu7528u6a21u5757.详细信息 = this.电影列表1.取项目链接(i);
+    public void 电影列表1$表项被单击(int index) {
+        u516cu7528u6a21u5757.标题 = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.主播数组, index), "title");
+        u516cu7528u6a21u5757.直播地址 = this.电影列表1.取项目链接(index);
+        u516cu7528u6a21u5757.详细信息 = this.电影列表1.取项目链接(index);
         u516cu7528u6a21u5757.播放线路 = "5";
         u516cu7528u6a21u5757.上个窗口 = "窗口_主播";
         窗口_主播.开启特效(3, 600, false);
