@@ -107,7 +107,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         this.面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.ok2号工具类1.去除图片列表框阴影((ViewComponent) this.电影列表1);
         // Two square covers a row.
-        this.width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / (double) 2);
+        this.width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0d);
         this.height = this.width;
         this.电影列表1.初始化列表(this.width, this.height, 2);
     }
