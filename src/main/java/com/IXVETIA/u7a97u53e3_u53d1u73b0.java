@@ -293,7 +293,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
     public void 窗口_发现$按下某键(int key, BooleanReferenceParameter keyCodeHandled) {
         boolean 消耗掉键盘动作 = keyCodeHandled.get();
-        if (key == 0x4) {
+        if (key == 4) {
         			//用户按下返回键，两次间隔不超过2秒则退出程序
         			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
         				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -327,7 +327,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         okTab特效1.置特效类型(1);
         okTab特效1.置特效效果时间(300);
         //按比例进行设置
-        width = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / (double) 2);
+        width = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0d);
         height = (int) (width * 0.6);
         // The order pages are added in sets their indices: 0 movies, 1 QT, 2 CCTV, 3 WS. The tab
         // handler and the switch handler rely on this order.
