@@ -398,30 +398,30 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
      * back by 取项目链接.
      */
     public void 多线程1$取网页源码完毕(String content) {
-        Object obj=JSON操作1.解析(content);
-        Object obj1=JSON操作1.取数组(obj,"pingtai");
-        // i is the last index, so the loop runs i+1 times. For an array of 5 members, i is 4 and j
-        // runs from 0 to 4. An empty array gives -1, and the loop does not run.
-        int i=JSON操作1.取数组内成员数(obj1)-1;
-        for(int j=0;j<=i;j++){
-        	Object obj2=JSON操作1.取数组内对象(obj1,j);
-        	String imgv=JSON操作1.取文本值(obj2,"address");
-        	String imgu=JSON操作1.取文本值(obj2,"xinimg");
-        	String tv=JSON操作1.取文本值(obj2,"Number");
-        	String door=JSON操作1.取文本值(obj2,"title");
-        	电影列表1.添加项目(imgu,door,"",tv+"位主播","",imgv);
+        Object 回复=JSON操作1.解析(content);
+        Object 平台数组=JSON操作1.取数组(回复,"pingtai");
+        // 末位索引 is the last index, so the loop runs 末位索引+1 times. For an array of 5 members,
+        // 末位索引 is 4 and i runs from 0 to 4. An empty array gives -1, and the loop does not run.
+        int 末位索引=JSON操作1.取数组内成员数(平台数组)-1;
+        for(int i=0;i<=末位索引;i++){
+        	Object 平台=JSON操作1.取数组内对象(平台数组,i);
+        	String 地址=JSON操作1.取文本值(平台,"address");
+        	String 图片=JSON操作1.取文本值(平台,"xinimg");
+        	String 主播数=JSON操作1.取文本值(平台,"Number");
+        	String 标题=JSON操作1.取文本值(平台,"title");
+        	电影列表1.添加项目(图片,标题,"",主播数+"位主播","",地址);
         };
         // The progress dialog is closed only after every row has been added.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
-    public void 电影列表1$表项被单击(int i) {
+    public void 电影列表1$表项被单击(int index) {
     	// Both names are recorded before the switch so the target window can tell where it was
     	// opened from.
     	u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
         // The clicked row's link is stored under "地址" before switching, so it is available to the
         // next window when it starts.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(电影列表1.取项目链接(i)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(电影列表1.取项目链接(index)));
         u516cu7528u6a21u5757.上个窗口 = "窗口_发现";
     		窗口_发现.开启特效(3, 600, false);
     		// The target window is built only once and reused on later clicks; it is looked up
@@ -433,20 +433,20 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     }
 
     /**
-     * Tab index i maps one to one to the page index in 滑动页面框1. Indices outside 0..3 leave both the
+     * The tab index maps one to one to the page index in 滑动页面框1. Indices outside 0..3 leave both the
      * page and 直播频道 unchanged.
      */
-    public void okTab特效1$完成跳转(int i, String option) {
-		if(i==0){
+    public void okTab特效1$完成跳转(int index, String option) {
+		if(index==0){
 					滑动页面框1.置现行页面(0);
 					 直播频道="战旗直播";
-				}else if(i==1){
+				}else if(index==1){
 					滑动页面框1.置现行页面(1);
 					 直播频道="电影直播";
-				 }else if(i==2){
+				 }else if(index==2){
 					滑动页面框1.置现行页面(2);
 					 直播频道="央视直播";
-				 }else if(i==3){
+				 }else if(index==3){
 					   滑动页面框1.置现行页面(3);
 		           直播频道="卫视直播";
 		     };
