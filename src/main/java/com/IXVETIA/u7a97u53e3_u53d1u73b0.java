@@ -299,7 +299,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
         				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
         				}else{
-        				u5e94u7528u64cdu4f5c.结束程序();};
+        				u5e94u7528u64cdu4f5c.结束程序();}
         		    }
         // The handled flag is written back unchanged, so this handler never consumes the key on
         // its own account.
@@ -369,7 +369,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         			if(直播频道.equals("战旗直播")){
         				滑动页面框1.置现行页面(0);
         				电影列表1.获取焦点();
-        			};
+        			}
         		} else {
         			滑动页面框1.可视(false);
         			okTab特效1.可视(false);
@@ -410,7 +410,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         	String 主播数=JSON操作1.取文本值(平台,"Number");
         	String 标题=JSON操作1.取文本值(平台,"title");
         	电影列表1.添加项目(图片,标题,"",主播数+"位主播","",地址);
-        };
+        }
         // The progress dialog is closed only after every row has been added.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
@@ -428,7 +428,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     		// again by name for the switch.
     		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null) {
     			u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",new u7a97u53e3_u4e3bu64ad());
-                		};
+                		}
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
     }
 
@@ -449,6 +449,6 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				 }else if(index==3){
 					   滑动页面框1.置现行页面(3);
 		           直播频道="卫视直播";
-		     };
+		     }
     }
 }
