@@ -69,8 +69,8 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// Encodes the package name string into a 500 by 500 QR image. The result is cast to byte[]
 		// and loaded directly into 图片框2, so the text shown by 标签6 and the code are always the same
 		// value.
-		byte[] bs=(byte[])二维码1.生成二维码(u516cu7528u6a21u5757.APP包名,500,500);
-		图片框2.载入字节图片(bs);
+		byte[] qrBytes=(byte[])二维码1.生成二维码(u516cu7528u6a21u5757.APP包名,500,500);
+		图片框2.载入字节图片(qrBytes);
 		标签4.标题("公测QQ群：100000000");
 		// 标签6's caption set in $define is only a placeholder. The address text is appended here,
 		// after creation.
@@ -92,7 +92,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 	 * back key. This handler therefore never changes whether the key counts as handled.
 	 */
 	public void 窗口_名片$按下某键(int keyCode, BooleanReferenceParameter processed) {
-		boolean processed_1=processed.get();
+		boolean wasProcessed=processed.get();
 		// 4 = back key
 		if(keyCode==4){
 			窗口_名片.开启特效(3, 600, false);
@@ -105,7 +105,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			// paths go through the same lookup.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
-		processed.set(processed_1) ;
+		processed.set(wasProcessed) ;
 	}
 
 	/**
