@@ -304,9 +304,10 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 		EventDispatcher.registerEvent(this, "窗口_名片", "按下某键");
-		// This fires the window's own creation event, whose handler reads 面板1, 标签1, 图片框1, 图片框2,
+		// This registers the window's own creation event, whose handler reads 面板1, 标签1, 图片框1, 图片框2,
 		// 标签3, 标签4, 标签6, 二维码1 and 清明_卡片面板1. All of them are assigned above, so keep every
-		// component's construction before this call and keep the event registrations ahead of it.
+		// component's construction before 窗口_名片.创建完毕() below and keep the event registrations ahead
+		// of it.
 		EventDispatcher.registerEvent(this, "窗口_名片", "创建完毕");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		EventDispatcher.registerEvent(this, "标签7", "被单击");
