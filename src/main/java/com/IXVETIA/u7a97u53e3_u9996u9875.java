@@ -445,7 +445,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 文本) {
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "<!-- 头部 -->", "<!-- 轮播图 -->");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "per-slide\">", " <div class=\"swi");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "per-slide\">", " <div class=\"swi");
         int 末尾索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= 末尾索引; i++) {
             String 图片地址 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "background: url(", ") center");
@@ -460,7 +460,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页1.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映电影", "当月热映综艺");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         标签_首页6.标题(u6587u672cu64cdu4f5c.取指定文本2(文本, "<span class=\"more hidden-xs\">", "</span>"));
         for (int i = 6; i <= 11 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
@@ -478,7 +478,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页2.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映电影", "当月热映综艺");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
@@ -496,7 +496,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页3.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映连续剧", "当月热映电影");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
@@ -514,7 +514,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页4.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映动漫", "<!-- end 列表 -->");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
@@ -531,7 +531,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影解说源码 = u6587u672cu64cdu4f5c.取指定文本2(文本, "<h2 class=\"row-h2\">综艺</h2>", "<div class=\"box-right\">");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 片段 = u6587u672cu64cdu4f5c.取指定文本2(文本, "当月热映综艺", "当月热映动漫");
-        String[] 项目数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
+        String[] 项目数组 = u6587u672cu64cdu4f5c.取指定文本(片段, "<a class=\"stui-vodlis", "</li>");
         for (int i = 0; i <= 5 && i < 项目数组.length; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "data-original=\"", "\" data-orig");
             String 片名 = u6587u672cu64cdu4f5c.取指定文本2(项目数组[i], "\" title=\"", "\" data-original=");
@@ -552,7 +552,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 电影列表_首页2$表项被单击(int 项索引) {
@@ -564,7 +564,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 电影列表_首页3$表项被单击(int 项索引) {
@@ -576,7 +576,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 电影列表_首页4$表项被单击(int 项索引) {
@@ -589,7 +589,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 电影列表_首页5$表项被单击(int 项索引) {
@@ -601,7 +601,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 标签2$被单击() {
@@ -611,14 +611,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 图片框_更多$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
     }
 
     public void 图片框_反馈$被单击() {
@@ -627,7 +627,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_客服") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new u7a97u53e3_u5ba2u670d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
     }
 
     public void 多线程2$取网页源码2完毕(String 文本) {
@@ -713,7 +713,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-723724);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -721,7 +721,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.可否滚动(false);
         u6807u7b7eImpl 标签_首页5 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页5);
-        this.标签_首页5 = (u6807u7b7e) 标签_首页5;
+        this.标签_首页5 = 标签_首页5;
         this.标签_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -737,7 +737,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页5.可视(true);
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
         Objects.initializeProperties(垂直滚动框1);
-        this.垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1;
+        this.垂直滚动框1 = 垂直滚动框1;
         this.垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -745,7 +745,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.垂直滚动框1.可视(true);
         u9762u677fImpl 面板_顶部 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_顶部);
-        this.面板_顶部 = (u9762u677f) 面板_顶部;
+        this.面板_顶部 = 面板_顶部;
         this.面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -755,13 +755,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_顶部.可视(true);
         u591au7ebfu7a0bImpl 多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程1);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1;
+        this.多线程1 = 多线程1;
         u591au7ebfu7a0bImpl 多线程2 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程2);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2;
+        this.多线程2 = 多线程2;
         u56feu7247u6846Impl 图片框_更多 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_更多);
-        this.图片框_更多 = (u56feu7247u6846) 图片框_更多;
+        this.图片框_更多 = 图片框_更多;
         this.图片框_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_更多.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -772,7 +772,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.图片框_更多.可视(true);
         u7f16u8f91u6846Impl 编辑框_搜索 = new u7f16u8f91u6846Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索);
-        this.编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索;
+        this.编辑框_搜索 = 编辑框_搜索;
         this.编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,7 +792,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.编辑框_搜索.可视(true);
         u6807u7b7eImpl 标签2 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签2);
-        this.标签2 = (u6807u7b7e) 标签2;
+        this.标签2 = 标签2;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u56feu7247u6846Impl 图片框_反馈 = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_反馈);
-        this.图片框_反馈 = (u56feu7247u6846) 图片框_反馈;
+        this.图片框_反馈 = 图片框_反馈;
         this.图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_反馈.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,7 +819,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.图片框_反馈.可视(true);
         u9762u677fImpl 面板_轮播 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_轮播);
-        this.面板_轮播 = (u9762u677f) 面板_轮播;
+        this.面板_轮播 = 面板_轮播;
         this.面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -829,7 +829,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_轮播.可视(true);
         u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板1);
-        this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1;
+        this.清明_卡片面板1 = 清明_卡片面板1;
         this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -837,7 +837,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.清明_卡片面板1.可视(true);
         u9762u677fImpl 面板_轮播真 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_轮播真);
-        this.面板_轮播真 = (u9762u677f) 面板_轮播真;
+        this.面板_轮播真 = 面板_轮播真;
         this.面板_轮播真.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_轮播真.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_轮播真.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -847,7 +847,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_轮播真.可视(true);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
         Objects.initializeProperties(滑动页面框_轮播);
-        this.滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播;
+        this.滑动页面框_轮播 = 滑动页面框_轮播;
         this.滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.滑动页面框_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,7 +855,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.滑动页面框_轮播.可视(true);
         u56feu7247u5217u8868u6846Impl 标记 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记);
-        this.标记 = (u56feu7247u5217u8868u6846) 标记;
+        this.标记 = 标记;
         this.标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,7 +872,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记.可视(false);
         u9762u677fImpl 面板_首页1 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_首页1);
-        this.面板_首页1 = (u9762u677f) 面板_首页1;
+        this.面板_首页1 = 面板_首页1;
         this.面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -882,7 +882,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_首页1.可视(true);
         u6807u7b7eImpl 标签_首页1 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页1);
-        this.标签_首页1 = (u6807u7b7e) 标签_首页1;
+        this.标签_首页1 = 标签_首页1;
         this.标签_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -898,7 +898,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页1.可视(true);
         u7535u5f71u5217u8868Impl 电影列表_首页1 = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页1);
-        this.电影列表_首页1 = (u7535u5f71u5217u8868) 电影列表_首页1;
+        this.电影列表_首页1 = 电影列表_首页1;
         this.电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -906,10 +906,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影列表_首页1.可视(true);
         u591au7ebfu7a0bImpl 多线程_首页1 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页1);
-        this.多线程_首页1 = (u591au7ebfu7a0b) 多线程_首页1;
+        this.多线程_首页1 = 多线程_首页1;
         u9762u677fImpl 面板_首页2 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_首页2);
-        this.面板_首页2 = (u9762u677f) 面板_首页2;
+        this.面板_首页2 = 面板_首页2;
         this.面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -919,7 +919,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_首页2.可视(true);
         u6807u7b7eImpl 标签_首页2 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页2);
-        this.标签_首页2 = (u6807u7b7e) 标签_首页2;
+        this.标签_首页2 = 标签_首页2;
         this.标签_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -935,7 +935,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页2.可视(true);
         u7535u5f71u5217u8868Impl 电影列表_首页2 = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页2);
-        this.电影列表_首页2 = (u7535u5f71u5217u8868) 电影列表_首页2;
+        this.电影列表_首页2 = 电影列表_首页2;
         this.电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,10 +943,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影列表_首页2.可视(true);
         u591au7ebfu7a0bImpl 多线程_首页2 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页2);
-        this.多线程_首页2 = (u591au7ebfu7a0b) 多线程_首页2;
+        this.多线程_首页2 = 多线程_首页2;
         u9762u677fImpl 面板_首页3 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_首页3);
-        this.面板_首页3 = (u9762u677f) 面板_首页3;
+        this.面板_首页3 = 面板_首页3;
         this.面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -956,7 +956,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_首页3.可视(true);
         u6807u7b7eImpl 标签_首页3 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页3);
-        this.标签_首页3 = (u6807u7b7e) 标签_首页3;
+        this.标签_首页3 = 标签_首页3;
         this.标签_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -972,7 +972,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页3.可视(true);
         u7535u5f71u5217u8868Impl 电影列表_首页3 = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页3);
-        this.电影列表_首页3 = (u7535u5f71u5217u8868) 电影列表_首页3;
+        this.电影列表_首页3 = 电影列表_首页3;
         this.电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -980,17 +980,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影列表_首页3.可视(true);
         u591au7ebfu7a0bImpl 多线程_首页3 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页3);
-        this.多线程_首页3 = (u591au7ebfu7a0b) 多线程_首页3;
+        this.多线程_首页3 = 多线程_首页3;
         ok2u53f7u5de5u5177u7c7bImpl ok2号工具类 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
         Objects.initializeProperties(ok2号工具类);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类;
+        this.ok2号工具类1 = ok2号工具类;
         u65f6u949fImpl 时钟_精选轮播 = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(时钟_精选轮播);
-        this.时钟_精选轮播 = (u65f6u949f) 时钟_精选轮播;
+        this.时钟_精选轮播 = 时钟_精选轮播;
         this.时钟_精选轮播.时钟周期(0);
         u56feu7247u5217u8868u6846Impl 标记1 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记1);
-        this.标记1 = (u56feu7247u5217u8868u6846) 标记1;
+        this.标记1 = 标记1;
         this.标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1007,7 +1007,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记1.可视(false);
         u56feu7247u5217u8868u6846Impl 标记2 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记2);
-        this.标记2 = (u56feu7247u5217u8868u6846) 标记2;
+        this.标记2 = 标记2;
         this.标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1024,7 +1024,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记2.可视(false);
         u56feu7247u5217u8868u6846Impl 标记3 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记3);
-        this.标记3 = (u56feu7247u5217u8868u6846) 标记3;
+        this.标记3 = 标记3;
         this.标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1041,7 +1041,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记3.可视(false);
         u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板2 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板2);
-        this.清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板2;
+        this.清明_卡片面板2 = 清明_卡片面板2;
         this.清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1049,22 +1049,22 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.清明_卡片面板2.可视(true);
         u591au7ebfu7a0bImpl 多线程3 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程3);
-        this.多线程3 = (u591au7ebfu7a0b) 多线程3;
+        this.多线程3 = 多线程3;
         u591au7ebfu7a0bImpl 多线程4 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程4);
-        this.多线程4 = (u591au7ebfu7a0b) 多线程4;
+        this.多线程4 = 多线程4;
         u591au7ebfu7a0bImpl 多线程_验证 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_验证);
-        this.多线程_验证 = (u591au7ebfu7a0b) 多线程_验证;
+        this.多线程_验证 = 多线程_验证;
         u591au7ebfu7a0bImpl 多线程_用户 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_用户);
-        this.多线程_用户 = (u591au7ebfu7a0b) 多线程_用户;
+        this.多线程_用户 = 多线程_用户;
         u591au7ebfu7a0bImpl 多线程_首页4 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页4);
-        this.多线程_首页4 = (u591au7ebfu7a0b) 多线程_首页4;
+        this.多线程_首页4 = 多线程_首页4;
         u9762u677fImpl 面板_首页4 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_首页4);
-        this.面板_首页4 = (u9762u677f) 面板_首页4;
+        this.面板_首页4 = 面板_首页4;
         this.面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1074,7 +1074,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_首页4.可视(true);
         u7535u5f71u5217u8868Impl 电影列表_首页4 = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页4);
-        this.电影列表_首页4 = (u7535u5f71u5217u8868) 电影列表_首页4;
+        this.电影列表_首页4 = 电影列表_首页4;
         this.电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1082,7 +1082,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影列表_首页4.可视(true);
         u6807u7b7eImpl 标签_首页4 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页4);
-        this.标签_首页4 = (u6807u7b7e) 标签_首页4;
+        this.标签_首页4 = 标签_首页4;
         this.标签_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1098,7 +1098,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页4.可视(true);
         u9762u677fImpl 面板_首页5 = new u9762u677fImpl(窗口_首页);
         Objects.initializeProperties(面板_首页5);
-        this.面板_首页5 = (u9762u677f) 面板_首页5;
+        this.面板_首页5 = 面板_首页5;
         this.面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1108,7 +1108,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.面板_首页5.可视(true);
         u7535u5f71u5217u8868Impl 电影列表_首页5 = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页5);
-        this.电影列表_首页5 = (u7535u5f71u5217u8868) 电影列表_首页5;
+        this.电影列表_首页5 = 电影列表_首页5;
         this.电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1116,10 +1116,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.电影列表_首页5.可视(true);
         u591au7ebfu7a0bImpl 多线程_首页5 = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页5);
-        this.多线程_首页5 = (u591au7ebfu7a0b) 多线程_首页5;
+        this.多线程_首页5 = 多线程_首页5;
         u56feu7247u5217u8868u6846Impl 标记4 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记4);
-        this.标记4 = (u56feu7247u5217u8868u6846) 标记4;
+        this.标记4 = 标记4;
         this.标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1136,7 +1136,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记4.可视(true);
         u56feu7247u5217u8868u6846Impl 标记5 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记5);
-        this.标记5 = (u56feu7247u5217u8868u6846) 标记5;
+        this.标记5 = 标记5;
         this.标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标记5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1153,25 +1153,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标记5.可视(true);
         u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框3 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框3);
-        this.起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 起易_仿QQ对话框3;
+        this.起易_仿QQ对话框3 = 起易_仿QQ对话框3;
         u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框4 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框4);
-        this.起易_仿QQ对话框4 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 起易_仿QQ对话框4;
+        this.起易_仿QQ对话框4 = 起易_仿QQ对话框4;
         u6e05u660e_u5728u7ebfu66f4u65b0Impl 清明_在线更新1 = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(窗口_首页);
         Objects.initializeProperties(清明_在线更新1);
-        this.清明_在线更新1 = (u6e05u660e_u5728u7ebfu66f4u65b0) 清明_在线更新1;
+        this.清明_在线更新1 = 清明_在线更新1;
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框1);
-        this.淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1;
+        this.淡漠_仿快手信息框1 = 淡漠_仿快手信息框1;
         u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_首页);
         Objects.initializeProperties(寻懒检测抓包1);
-        this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 寻懒检测抓包1;
+        this.寻懒检测抓包1 = 寻懒检测抓包1;
         u53cbu76dfu7edfu8ba1Impl 友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(窗口_首页);
         Objects.initializeProperties(友盟统计1);
-        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1;
+        this.友盟统计1 = 友盟统计1;
         u6807u7b7eImpl 标签_首页6 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页6);
-        this.标签_首页6 = (u6807u7b7e) 标签_首页6;
+        this.标签_首页6 = 标签_首页6;
         this.标签_首页6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1187,7 +1187,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         this.标签_首页6.可视(true);
         u6807u7b7eImpl 标签_首页7 = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页7);
-        this.标签_首页7 = (u6807u7b7e) 标签_首页7;
+        this.标签_首页7 = 标签_首页7;
         this.标签_首页7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
