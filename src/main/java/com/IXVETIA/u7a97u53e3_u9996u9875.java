@@ -279,9 +279,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         面板_顶部.添加组件((ViewComponent) 标签2);
         面板_顶部.添加组件((ViewComponent) 图片框_反馈);
         面板_顶部.添加组件((ViewComponent) 图片框_更多);
-        u7f16u8f91u6846 搜索框 = 编辑框_搜索;
-        double d = 搜索框.高度();
-        搜索框.置左侧图标("icon_search.png", (int) (d / 2.0d), (int) (编辑框_搜索.高度() / 2.0d), 10);
+        编辑框_搜索.置左侧图标("icon_search.png", 编辑框_搜索.高度() / 2, 编辑框_搜索.高度() / 2, 10);
         if (寻懒检测抓包1.检测抓包()) {
             u516cu7528u6a21u5757.抓包提醒();
             return;
@@ -321,8 +319,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         滑动页面框_轮播.置页面图片显示方式(1);
         滑动页面框_轮播.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading);
         滑动页面框_轮播.获取焦点();
-        double d = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        this.width = (int) (d / 2.0d);
+        this.width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2;
         this.height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
         电影列表_首页1.初始化列表(this.width, this.height, 2);
         电影列表_首页2.初始化列表(this.width, this.height, 2);
@@ -653,13 +650,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 自动更新() {
         if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.服务器版本号) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.软件版本号))) {
-            u6e05u660e_u5728u7ebfu66f4u65b0 在线更新 = this.清明_在线更新1;
-            String 下载地址 = u516cu7528u6a21u5757.下载地址;
-            String 文件大小 = u516cu7528u6a21u5757.文件大小;
-            String 更新说明 = u516cu7528u6a21u5757.更新说明;
             String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String 文件夹路径 = 存储卡路径 + u516cu7528u6a21u5757.文件夹地址;
-            在线更新.弹出更新(下载地址, 文件大小, 更新说明, 文件夹路径 + "/lizisp.apk", true);
+            this.清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, u516cu7528u6a21u5757.文件大小, u516cu7528u6a21u5757.更新说明, 文件夹路径 + "/lizisp.apk", true);
             return;
         }
         if (!u516cu7528u6a21u5757.弹屏公告.equals("")) {
