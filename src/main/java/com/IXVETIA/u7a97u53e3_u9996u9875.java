@@ -670,16 +670,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 欲取子文本的文本, String 文本头, String 文本尾) {
-        String str = "";
+        String 中间文本 = "";
         int 头位置 = u6587u672cu64cdu4f5c.寻找文本(欲取子文本的文本, 文本头, 0);
         int 起始位置 = 头位置 + u6587u672cu64cdu4f5c.取文本长度(文本头);
         if (IntegerVariant.getIntegerVariant(头位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             int 结束位置 = u6587u672cu64cdu4f5c.寻找文本(欲取子文本的文本, 文本尾, 起始位置);
             if (IntegerVariant.getIntegerVariant(结束位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && 起始位置 <= 结束位置) {
-                str = u6587u672cu64cdu4f5c.取文本中间(欲取子文本的文本, 起始位置, 结束位置 - 起始位置);
+                中间文本 = u6587u672cu64cdu4f5c.取文本中间(欲取子文本的文本, 起始位置, 结束位置 - 起始位置);
             }
         }
-        return str;
+        return 中间文本;
     }
 
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 事件首发) {
