@@ -581,7 +581,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         u516cu7528u6a21u5757.详细信息 = 电影列表_首页4.取项目链接(项索引);
         u516cu7528u6a21u5757.播放线路 = "3";
-        u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         窗口_首页.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -697,7 +696,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
-        IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0));
     }
 
     public u7a97u53e3_u9996u9875() {
