@@ -85,7 +85,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口_福利 = (u7a97u53e3)(u7a97u53e3Impl) this;
+        窗口_福利 = this;
         this.标题("E4A");
         this.背景颜色(-723724);
         this.布局(IntegerVariant.getIntegerVariant(4));
@@ -247,7 +247,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         // For example, a width of 1080 gives 360 by 396, laid out in 3 columns.
         width = (int)(temp5);
         Variant temp6 = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1));
-        height = (int)(temp6.getInteger());
+        height = temp6.getInteger();
         图片列表框_电影.初始化列表(width, height, 3);
         // Statistics for this window begin at creation and end when back is pressed or the image
         // is clicked.
@@ -286,7 +286,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
         /* 事件主体代码结束 */ 
         返回值.set(returnValue);
@@ -307,7 +307,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
             }
             else{
                 /* 子程序调用代码开始 */ 
-                多线程_电影.开始取网页源码2((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20"))+"/h/1.html","UTF-8");
+                多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20")+"/h/1.html","UTF-8");
                 /* 子程序调用代码结束 */ 
                 标签1.标题("以下是   "+u516cu7528u6a21u5757.小电影+"   视频搜索结果");
                 // Page 1 is loaded, so the next bottom-scroll asks for page 2.
@@ -362,7 +362,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         /* 事件主体代码结束 */ 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 图片列表框_电影$滚动到底部(){
@@ -370,12 +370,12 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         pageno_电影 = IntegerVariant.getIntegerVariant(pageno_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         if(u516cu7528u6a21u5757.小电影.equals("")){
             /* 子程序调用代码开始 */ 
-            多线程_电影.开始取网页源码2((String)(u516cu7528u6a21u5757.三级+"/show/newest/"+Integer.toString(pageno_电影))+".html","UTF-8");
+            多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/show/newest/"+Integer.toString(pageno_电影)+".html","UTF-8");
             /* 子程序调用代码结束 */ 
         }
         else{
             /* 子程序调用代码开始 */ 
-            多线程_电影.开始取网页源码2((String)((String)(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20"))+"/h/"+Integer.toString(pageno_电影))+".html","UTF-8");
+            多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.三级+"/hunt/"+u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.小电影,"UTF-8").replace("+","%20")+"/h/"+Integer.toString(pageno_电影)+".html","UTF-8");
             /* 子程序调用代码结束 */ 
         }
         /* 事件主体代码结束 */ 
@@ -392,7 +392,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
         /* 事件主体代码结束 */ 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
 }
