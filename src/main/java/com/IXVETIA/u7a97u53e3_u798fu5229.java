@@ -35,7 +35,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.Variant;
 
 // E4A Java For Android
 @SimpleObject
@@ -103,14 +102,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         // Positions and sizes are fractions of the screen. Horizontal values use the screen width,
         // and vertical values use the screen height without the navigation bar minus the status
         // bar. For example, 0.219 of a 1080-wide screen is about 236.
-        int temp1 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签3.左边(temp1);
-        int temp2 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        标签3.顶边(temp2);
-        int temp3 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签3.宽度(temp3);
-        int temp4 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        标签3.高度(temp4);
+        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("福利影院");
         标签3.背景颜色(0);
         标签3.字体颜色(-1);
@@ -127,14 +122,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         Objects.initializeProperties(movieListImpl);
         图片列表框_电影 = movieListImpl;
         // Byte 0 and byte 1 give a left of zero and a width of the full screen.
-        int temp5 = (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        图片列表框_电影.左边(temp5);
-        int temp6 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        图片列表框_电影.顶边(temp6);
-        int temp7 = (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        图片列表框_电影.宽度(temp7);
-        int temp8 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        图片列表框_电影.高度(temp8);
+        图片列表框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框_电影.可视(true);
         ok2u53f7u5de5u5177u7c7bImpl toolsImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_福利);
         Objects.initializeProperties(toolsImpl);
@@ -143,29 +134,21 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         Objects.initializeProperties(panelImpl);
         面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        int temp10 = (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        面板1.左边(temp10);
+        面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The panel starts at the top, and its height (0.105) matches the list's top offset, so
         // the list begins just below it.
-        int temp11 = (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        面板1.顶边(temp11);
-        int temp12 = (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        面板1.宽度(temp12);
-        int temp13 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        面板1.高度(temp13);
+        面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_福利);
         Objects.initializeProperties(label1Impl);
         标签1 = label1Impl;
-        int temp14 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签1.左边(temp14);
-        int temp15 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        标签1.顶边(temp15);
-        int temp16 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签1.宽度(temp16);
-        int temp17 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        标签1.高度(temp17);
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("返回可以直接搜索小电影");
         标签1.背景颜色(0);
         标签1.字体颜色(-1);
@@ -178,14 +161,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_福利);
         Objects.initializeProperties(imageBoxImpl);
         图片框1 = imageBoxImpl;
-        int temp18 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        图片框1.左边(temp18);
-        int temp19 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        图片框1.顶边(temp19);
-        int temp20 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        图片框1.宽度(temp20);
-        int temp21 = (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        图片框1.高度(temp21);
+        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
@@ -234,20 +213,14 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         面板1.添加组件((ViewComponent) 图片框1);
         面板1.添加组件((ViewComponent) 标签1);
         面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        u7535u5f71u5217u8868  temp3 = 图片列表框_电影;
-        Variant temp1 = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        double temp2 = 面板1.高度();
         // The list sits below the panel, so its height is the full screen height minus the panel
         // height. It replaces the fractional height set in $define.
-        Variant temp= temp1.sub(DoubleVariant.getDoubleVariant(temp2));
-        temp3.高度(temp.getInteger());
-        double temp5 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0;
+        图片列表框_电影.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(DoubleVariant.getDoubleVariant(面板1.高度())).getInteger());
         
         // Each cell is one third of the screen width, truncated, and its height is 1.1 times that.
         // For example, a width of 1080 gives 360 by 396, laid out in 3 columns.
-        width = (int)(temp5);
-        Variant temp6 = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1));
-        height = temp6.getInteger();
+        width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3;
+        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_电影.初始化列表(width, height, 3);
         // Statistics for this window begin at creation and end when back is pressed or the image
         // is clicked.
@@ -322,19 +295,16 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
     }
 
     public void 多线程_电影$取网页源码2完毕(String html){
-        String output = html;
         /* 事件主体代码开始 */ 
-        String temp4 = u6587u672cu64cdu4f5c.取指定文本2(output,"<div class=\"b-head sub-head b-head--list-title mb-5 clearfix\">","<li class=\"b-pagination__selected\">");
+        String temp4 = u6587u672cu64cdu4f5c.取指定文本2(html,"<div class=\"b-head sub-head b-head--list-title mb-5 clearfix\">","<li class=\"b-pagination__selected\">");
         // The pattern depends on exact runs of tab characters (eleven before the title, twelve
         // before each span), so a change in the page's indentation stops every match. Group 4 is
         // captured but never used; group 5 becomes the time column.
         String regex7 = "href=\"(.*?)\">[\\s|\\S]*?src=\"(.*?)\" width=\"300\"[\\s|\\S]*?<h3 class=\"b-thumb-item__title js-gallery-title\"[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t(.*?) </h3>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>";
         u6b63u5219u8868u8fbeu5f0f.创建表达式(regex7,true,true);
-        String temp1 = temp4;
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(temp1);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(temp4);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String temp2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String temp4Url = temp2;
+            String temp4Url = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             String temp4Cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String temp4Title = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
             // Category is always the fixed text and hotness is always empty; only the link, cover,
