@@ -296,23 +296,23 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
 
     public void 多线程_电影$取网页源码2完毕(String html){
         /* 事件主体代码开始 */ 
-        String temp4 = u6587u672cu64cdu4f5c.取指定文本2(html,"<div class=\"b-head sub-head b-head--list-title mb-5 clearfix\">","<li class=\"b-pagination__selected\">");
+        String listHtml = u6587u672cu64cdu4f5c.取指定文本2(html,"<div class=\"b-head sub-head b-head--list-title mb-5 clearfix\">","<li class=\"b-pagination__selected\">");
         // The pattern depends on exact runs of tab characters (eleven before the title, twelve
         // before each span), so a change in the page's indentation stops every match. Group 4 is
         // captured but never used; group 5 becomes the time column.
-        String regex7 = "href=\"(.*?)\">[\\s|\\S]*?src=\"(.*?)\" width=\"300\"[\\s|\\S]*?<h3 class=\"b-thumb-item__title js-gallery-title\"[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t(.*?) </h3>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>";
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(regex7,true,true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(temp4);
+        String regex = "href=\"(.*?)\">[\\s|\\S]*?src=\"(.*?)\" width=\"300\"[\\s|\\S]*?<h3 class=\"b-thumb-item__title js-gallery-title\"[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t(.*?) </h3>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>[\\s|\\S]*?\t\t\t\t\t\t\t\t\t\t\t\t(.*?) </span>";
+        u6b63u5219u8868u8fbeu5f0f.创建表达式(regex,true,true);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(listHtml);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String temp4Url = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String temp4Cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            String temp4Title = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+            String url = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            String cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+            String title = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
             // Category is always the fixed text and hotness is always empty; only the link, cover,
             // title and time come from the page.
-            String temp4Category = "VIP视频";
-            String temp4Time = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-            String temp4Hot = "";
-            图片列表框_电影.添加项目(temp4Cover, temp4Title, temp4Hot, temp4Category, temp4Time, temp4Url);
+            String category = "VIP视频";
+            String time = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
+            String hot = "";
+            图片列表框_电影.添加项目(cover, title, hot, category, time, url);
         }
         /* 事件主体代码结束 */ 
     }
