@@ -112,7 +112,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float)10.0);
+        标签3.字体大小(10.0f);
         标签3.透明度(255);
         标签3.可视(true);
         u591au7ebfu7a0bImpl beautyThreadImpl = new u591au7ebfu7a0bImpl(窗口_福利);
@@ -155,7 +155,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl{
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)10.0);
+        标签1.字体大小(10.0f);
         标签1.透明度(255);
         标签1.可视(true);
         u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_福利);
