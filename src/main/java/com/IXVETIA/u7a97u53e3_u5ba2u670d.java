@@ -188,16 +188,16 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 			// Windows are created once and cached under their name, so later returns reuse the
 			// same instance and its state.
 			if ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) == null ) {
-				u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_首页" , ( u7a97u53e3Impl ) new u7a97u53e3_u9996u9875 ( ) ) ;
+				u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_首页" , new u7a97u53e3_u9996u9875 ( ) ) ;
 			}
-			u5e94u7528u64cdu4f5c . 切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) ) ;
+			u5e94u7528u64cdu4f5c . 切换窗口 ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) ) ;
 		}
 		else if ( 上个窗口名 . equals ( "窗口_我的" ) ) {
 			窗口_客服 . 开启特效 ( 3 , 600 , false ) ;
 			if ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) == null ) {
-				u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_我的" , ( u7a97u53e3Impl ) new u7a97u53e3_u6211u7684 ( ) ) ;
+				u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_我的" , new u7a97u53e3_u6211u7684 ( ) ) ;
 			}
-			u5e94u7528u64cdu4f5c . 切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) ) ;
+			u5e94u7528u64cdu4f5c . 切换窗口 ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) ) ;
 		}
 	}
 
@@ -218,16 +218,16 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 			if ( 上个窗口名 . equals ( "窗口_首页" ) ) {
 				窗口_客服 . 开启特效 ( 3 , 600 , false ) ;
 				if ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) == null ) {
-					u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_首页" , ( u7a97u53e3Impl ) new u7a97u53e3_u9996u9875 ( ) ) ;
+					u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_首页" , new u7a97u53e3_u9996u9875 ( ) ) ;
 				}
-				u5e94u7528u64cdu4f5c . 切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) ) ;
+				u5e94u7528u64cdu4f5c . 切换窗口 ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_首页" ) ) ;
 			}
 			else if ( 上个窗口名 . equals ( "窗口_我的" ) ) {
 				窗口_客服 . 开启特效 ( 3 , 600 , false ) ;
 				if ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) == null ) {
-					u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_我的" , ( u7a97u53e3Impl ) new u7a97u53e3_u6211u7684 ( ) ) ;
+					u5e94u7528u64cdu4f5c . 保存窗口 ( "窗口_我的" , new u7a97u53e3_u6211u7684 ( ) ) ;
 				}
-				u5e94u7528u64cdu4f5c . 切换窗口 ( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) ) ;
+				u5e94u7528u64cdu4f5c . 切换窗口 ( u5e94u7528u64cdu4f5c . 读取窗口 ( "窗口_我的" ) ) ;
 			}
 		}
 		拦截.set( 原值 );
@@ -247,7 +247,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is pointed at this instance, so the handlers and any other code reading
 		// 窗口_客服 use whichever instance was constructed last.
-		窗口_客服 = ( u7a97u53e3 ) ( ( u7a97u53e3 ) this ) ;
+		窗口_客服 = this ;
 		窗口_客服 . 标题 ( "E4A" ) ;
 		窗口_客服 . 背景颜色 ( -1 ) ;
 		窗口_客服 . 布局 ( IntegerVariant . getIntegerVariant ( 4 ) ) ;
