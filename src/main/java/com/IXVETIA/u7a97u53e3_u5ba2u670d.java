@@ -110,7 +110,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		else if ( 编辑框1 . 内容 ( ) . equals ( "4" ) ) {
 			聊天框1 . 添加项目 ( u65f6u95f4u64cdu4f5c . 取现行时间文本 ( ":" ) , "2200050.jpg" , "智妍" , "可联系管理购买源码,搭建后台,修改源码对接,最后编译就可以拥有自己的一个影视APP了" , "left_normal_4.png" , 1 ) ;
 		}
-		else if ( u7f51u7edcu64cdu4f5c . 取网络状态 ( ) == true ) {
+		else if ( u7f51u7edcu64cdu4f5c . 取网络状态 ( ) ) {
 			// The input is URL-encoded as UTF-8 before being appended after info=. The reply
 			// arrives later in 多线程1$取网页源码完毕, not in this method.
 			多线程1 . 开始取网页源码 ( "http://www.tuling123.com/openapi/api?key=YOUR_API_KEY&info=" + u7f16u7801u8f6cu6362u7c7b . URL编码 ( 编辑框1 . 内容 ( ) , "UTF-8" ) , "UTF-8" ) ;
