@@ -75,7 +75,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		int 次数 ;
 		// The counter goes up by one per tick. Ticks 1 and 2 post messages and tick 3 stops the
 		// timer, so i stays at 3 until the next switch.
-		次数 = IntegerVariant . getIntegerVariant ( i ) . add ( ByteVariant . getByteVariant ( ( byte ) ( 1 ) ) ) . getInteger ( ) ;
+		次数 = IntegerVariant . getIntegerVariant ( i ) . add ( ByteVariant . getByteVariant ( ( byte ) 1 ) ) . getInteger ( ) ;
 		i = 次数 ;
 		if ( 次数 == 1 ) {
 			聊天框1 . 添加项目 ( u65f6u95f4u64cdu4f5c . 取现行时间文本 ( ":" ) , "2200050.jpg" , "智妍" , "欢迎使用小橙智能客服！如需帮助请点击我的头像" , "left_normal_4.png" , 1 ) ;
@@ -255,13 +255,13 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		窗口_客服 . 可否滚动 ( false ) ;
 		聊天框1 = new u804au5929u6846Impl ( 窗口_客服 ) ;
 		Objects . initializeProperties ( 聊天框1 ) ;
-		聊天框1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 0 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		聊天框1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		// Vertical sizes are fractions of the usable height: screen height without the navigation
 		// bar, minus the status bar. For example, with 1800 usable, the top is 0.105 × 1800 = 189
 		// and the height is 0.826 × 1800 ≈ 1486, so the chat box starts right under 标签1, which is
 		// 0.105 tall.
 		聊天框1 . 顶边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.105 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
-		聊天框1 . 宽度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 1 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		聊天框1 . 宽度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 1 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		聊天框1 . 高度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.826 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
 		聊天框1 . 背景颜色 ( -4144960 ) ;
 		聊天框1 . 时间字体大小 ( 6 ) ;
@@ -275,7 +275,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		聊天框1 . 可视 ( true ) ;
 		编辑框1 = new u7f16u8f91u6846Impl ( 窗口_客服 ) ;
 		Objects . initializeProperties ( 编辑框1 ) ;
-		编辑框1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 0 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		编辑框1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		// The input row starts at 0.932 of the usable height, just below the chat box, which ends
 		// at 0.105 + 0.826 = 0.931.
 		编辑框1 . 顶边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.932 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
@@ -298,9 +298,9 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		编辑框1 . 可视 ( true ) ;
 		标签1 = new u6807u7b7eImpl ( 窗口_客服 ) ;
 		Objects . initializeProperties ( 标签1 ) ;
-		标签1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 0 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
-		标签1 . 顶边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 0 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
-		标签1 . 宽度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 1 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		标签1 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		标签1 . 顶边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
+		标签1 . 宽度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 1 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		标签1 . 高度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.105 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
 		标签1 . 标题 ( "智能客服系统" ) ;
 		标签1 . 背景颜色 ( -16742145 ) ;
@@ -313,7 +313,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		标签1 . 可视 ( true ) ;
 		按钮2 = new u6309u94aeImpl ( 窗口_客服 ) ;
 		Objects . initializeProperties ( 按钮2 ) ;
-		按钮2 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) ( 0 ) ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
+		按钮2 . 左边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant . getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		按钮2 . 顶边 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.018 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
 		按钮2 . 宽度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.1 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ) ) ;
 		按钮2 . 高度 ( ( int ) ( u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant . getDoubleVariant ( 0.07 ) . mul ( IntegerVariant . getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度_不含导航栏 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ) ) ;
