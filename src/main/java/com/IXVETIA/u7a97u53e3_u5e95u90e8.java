@@ -125,28 +125,28 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         } else if (i == 1) {
             if (i != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
             }
         } else if (i == 2) {
             if (i != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         } else if (i == 3) {
             if (i != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             }
         }
     }
@@ -359,7 +359,7 @@ public u7a97u53e3_u5e95u90e8() {
      * is passed through 取整 to give an int.
      */
     public void $define() {
-        窗口_底部 = (u7a97u53e3) this;
+        窗口_底部 = this;
         // Uses layout mode 4, and the window does not scroll; positions below are absolute
         // coordinates.
         窗口_底部.标题("E4A");
@@ -370,11 +370,11 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 创世_窗口叠加_底部菜单栏
         u521bu4e16_u7a97u53e3u53e0u52a0Impl impl1 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
         Objects.initializeProperties(impl1);
-        创世_窗口叠加_底部菜单栏 = (u521bu4e16_u7a97u53e3u53e0u52a0) impl1;
+        创世_窗口叠加_底部菜单栏 = impl1;
         // 创建组件 标签_底部菜单底层色
         u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl2);
-        标签_底部菜单底层色 = (u6807u7b7e) impl2;
+        标签_底部菜单底层色 = impl2;
         // With a usable height of 2000 and a width of 1080, the strip is at top 0.952 × 2000 =
         // 1904, with height 0.088 × 2000 = 176, spanning the full 1080 width.
         标签_底部菜单底层色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单标题4
         u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl3);
-        标签_底部菜单标题4 = (u6807u7b7e) impl3;
+        标签_底部菜单标题4 = impl3;
         // The title columns start at 0.05, 0.3, 0.55 and 0.8 of the width and are 0.15 wide. Their
         // centres are therefore 0.125, 0.375, 0.625 and 0.875, which match the centres of the
         // click tiles. At a width of 1080, the first title runs from 54 to 216, centred on 135.
@@ -415,7 +415,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单标题3
         u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl4);
-        标签_底部菜单标题3 = (u6807u7b7e) impl4;
+        标签_底部菜单标题3 = impl4;
         标签_底部菜单标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单标题2
         u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl5);
-        标签_底部菜单标题2 = (u6807u7b7e) impl5;
+        标签_底部菜单标题2 = impl5;
         标签_底部菜单标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单标题1
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl6);
-        标签_底部菜单标题1 = (u6807u7b7e) impl6;
+        标签_底部菜单标题1 = impl6;
         标签_底部菜单标题1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,7 +466,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 图片框_底部菜单图标4
         u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(窗口_底部);
         Objects.initializeProperties(impl7);
-        图片框_底部菜单图标4 = (u56feu7247u6846) impl7;
+        图片框_底部菜单图标4 = impl7;
         // The icons are 0.075 wide, with lefts at 0.088, 0.338, 0.588 and 0.838. Their centres are
         // about 0.1255, 0.3755, 0.6255 and 0.8755, which keeps each icon centred over its tab. At
         // a width of 1080, icon 1 is about 95 to 176.
@@ -482,7 +482,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 图片框_底部菜单图标3
         u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(窗口_底部);
         Objects.initializeProperties(impl8);
-        图片框_底部菜单图标3 = (u56feu7247u6846) impl8;
+        图片框_底部菜单图标3 = impl8;
         图片框_底部菜单图标3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,7 +493,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 图片框_底部菜单图标2
         u56feu7247u6846Impl impl9 = new u56feu7247u6846Impl(窗口_底部);
         Objects.initializeProperties(impl9);
-        图片框_底部菜单图标2 = (u56feu7247u6846) impl9;
+        图片框_底部菜单图标2 = impl9;
         图片框_底部菜单图标2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,7 +504,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 图片框_底部菜单图标1
         u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(窗口_底部);
         Objects.initializeProperties(impl10);
-        图片框_底部菜单图标1 = (u56feu7247u6846) impl10;
+        图片框_底部菜单图标1 = impl10;
         图片框_底部菜单图标1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,7 +515,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单单击1
         u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl11);
-        标签_底部菜单单击1 = (u6807u7b7e) impl11;
+        标签_底部菜单单击1 = impl11;
         // The click tiles split the width into quarters, with lefts at 0, 0.25, 0.5 and 0.75. At a
         // width of 1080 that gives 0, 270, 540 and 810, each 270 wide. They match the strip's top
         // and height, so the whole bar is tappable.
@@ -536,7 +536,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单单击2
         u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl12);
-        标签_底部菜单单击2 = (u6807u7b7e) impl12;
+        标签_底部菜单单击2 = impl12;
         标签_底部菜单单击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,7 +553,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单单击3
         u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl13);
-        标签_底部菜单单击3 = (u6807u7b7e) impl13;
+        标签_底部菜单单击3 = impl13;
         标签_底部菜单单击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,7 +570,7 @@ public u7a97u53e3_u5e95u90e8() {
         // 创建组件 标签_底部菜单单击4
         u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口_底部);
         Objects.initializeProperties(impl14);
-        标签_底部菜单单击4 = (u6807u7b7e) impl14;
+        标签_底部菜单单击4 = impl14;
         标签_底部菜单单击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
