@@ -368,13 +368,11 @@ public u7a97u53e3_u5e95u90e8() {
         窗口_底部.显示方式(1);
         窗口_底部.可否滚动(false);
         // 创建组件 创世_窗口叠加_底部菜单栏
-        u521bu4e16_u7a97u53e3u53e0u52a0Impl impl1 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
-        Objects.initializeProperties(impl1);
-        创世_窗口叠加_底部菜单栏 = impl1;
+        创世_窗口叠加_底部菜单栏 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
+        Objects.initializeProperties(创世_窗口叠加_底部菜单栏);
         // 创建组件 标签_底部菜单底层色
-        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl2);
-        标签_底部菜单底层色 = impl2;
+        标签_底部菜单底层色 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单底层色);
         // With a usable height of 2000 and a width of 1080, the strip is at top 0.952 × 2000 =
         // 1904, with height 0.088 × 2000 = 176, spanning the full 1080 width.
         标签_底部菜单底层色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,9 +389,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单底层色.透明度(255);
         标签_底部菜单底层色.可视(true);
         // 创建组件 标签_底部菜单标题4
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl3);
-        标签_底部菜单标题4 = impl3;
+        标签_底部菜单标题4 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题4);
         // The title columns start at 0.05, 0.3, 0.55 and 0.8 of the width and are 0.15 wide. Their
         // centres are therefore 0.125, 0.375, 0.625 and 0.875, which match the centres of the
         // click tiles. At a width of 1080, the first title runs from 54 to 216, centred on 135.
@@ -413,9 +410,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单标题4.透明度(255);
         标签_底部菜单标题4.可视(true);
         // 创建组件 标签_底部菜单标题3
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl4);
-        标签_底部菜单标题3 = impl4;
+        标签_底部菜单标题3 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题3);
         标签_底部菜单标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,9 +426,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单标题3.透明度(255);
         标签_底部菜单标题3.可视(true);
         // 创建组件 标签_底部菜单标题2
-        u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl5);
-        标签_底部菜单标题2 = impl5;
+        标签_底部菜单标题2 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题2);
         标签_底部菜单标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,9 +442,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单标题2.透明度(255);
         标签_底部菜单标题2.可视(true);
         // 创建组件 标签_底部菜单标题1
-        u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl6);
-        标签_底部菜单标题1 = impl6;
+        标签_底部菜单标题1 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题1);
         标签_底部菜单标题1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单标题1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,9 +458,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单标题1.透明度(255);
         标签_底部菜单标题1.可视(true);
         // 创建组件 图片框_底部菜单图标4
-        u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(impl7);
-        图片框_底部菜单图标4 = impl7;
+        图片框_底部菜单图标4 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标4);
         // The icons are 0.075 wide, with lefts at 0.088, 0.338, 0.588 and 0.838. Their centres are
         // about 0.1255, 0.3755, 0.6255 and 0.8755, which keeps each icon centred over its tab. At
         // a width of 1080, icon 1 is about 95 to 176.
@@ -480,9 +473,8 @@ public u7a97u53e3_u5e95u90e8() {
         图片框_底部菜单图标4.显示方式(3);
         图片框_底部菜单图标4.可视(true);
         // 创建组件 图片框_底部菜单图标3
-        u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(impl8);
-        图片框_底部菜单图标3 = impl8;
+        图片框_底部菜单图标3 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标3);
         图片框_底部菜单图标3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,9 +483,8 @@ public u7a97u53e3_u5e95u90e8() {
         图片框_底部菜单图标3.显示方式(3);
         图片框_底部菜单图标3.可视(true);
         // 创建组件 图片框_底部菜单图标2
-        u56feu7247u6846Impl impl9 = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(impl9);
-        图片框_底部菜单图标2 = impl9;
+        图片框_底部菜单图标2 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标2);
         图片框_底部菜单图标2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,9 +493,8 @@ public u7a97u53e3_u5e95u90e8() {
         图片框_底部菜单图标2.显示方式(3);
         图片框_底部菜单图标2.可视(true);
         // 创建组件 图片框_底部菜单图标1
-        u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(impl10);
-        图片框_底部菜单图标1 = impl10;
+        图片框_底部菜单图标1 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标1);
         图片框_底部菜单图标1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_底部菜单图标1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,9 +503,8 @@ public u7a97u53e3_u5e95u90e8() {
         图片框_底部菜单图标1.显示方式(3);
         图片框_底部菜单图标1.可视(true);
         // 创建组件 标签_底部菜单单击1
-        u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl11);
-        标签_底部菜单单击1 = impl11;
+        标签_底部菜单单击1 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击1);
         // The click tiles split the width into quarters, with lefts at 0, 0.25, 0.5 and 0.75. At a
         // width of 1080 that gives 0, 270, 540 and 810, each 270 wide. They match the strip's top
         // and height, so the whole bar is tappable.
@@ -534,9 +523,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单单击1.透明度(255);
         标签_底部菜单单击1.可视(true);
         // 创建组件 标签_底部菜单单击2
-        u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl12);
-        标签_底部菜单单击2 = impl12;
+        标签_底部菜单单击2 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击2);
         标签_底部菜单单击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,9 +539,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单单击2.透明度(255);
         标签_底部菜单单击2.可视(true);
         // 创建组件 标签_底部菜单单击3
-        u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl13);
-        标签_底部菜单单击3 = impl13;
+        标签_底部菜单单击3 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击3);
         标签_底部菜单单击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,9 +555,8 @@ public u7a97u53e3_u5e95u90e8() {
         标签_底部菜单单击3.透明度(255);
         标签_底部菜单单击3.可视(true);
         // 创建组件 标签_底部菜单单击4
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(impl14);
-        标签_底部菜单单击4 = impl14;
+        标签_底部菜单单击4 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击4);
         标签_底部菜单单击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_底部菜单单击4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
