@@ -185,28 +185,28 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      */
     public void 底部导航_首页() {
         if (!u516cu7528u6a21u5757.颜色id.equals("")) {
-            String str = u516cu7528u6a21u5757.颜色id;
-            if (str.equals("0"))
+            String 颜色id = u516cu7528u6a21u5757.颜色id;
+            if (颜色id.equals("0"))
                 图片框_底部菜单图标1.图像("tabbar_home_bilifen.png");
-            else if (str.equals("1"))
+            else if (颜色id.equals("1"))
                 图片框_底部菜单图标1.图像("tabbar_home_zhihulan.png");
-            else if (str.equals("2"))
+            else if (颜色id.equals("2"))
                 图片框_底部菜单图标1.图像("tabbar_home_kuanlv.png");
-            else if (str.equals("3"))
+            else if (颜色id.equals("3"))
                 图片框_底部菜单图标1.图像("tabbar_home_wangyihong.png");
-            else if (str.equals("4"))
+            else if (颜色id.equals("4"))
                 图片框_底部菜单图标1.图像("tabbar_home_tengluozi.png");
-            else if (str.equals("5"))
+            else if (颜色id.equals("5"))
                 图片框_底部菜单图标1.图像("tabbar_home_bihailan.png");
-            else if (str.equals("6"))
+            else if (颜色id.equals("6"))
                 图片框_底部菜单图标1.图像("tabbar_home_yingcaolv.png");
-            else if (str.equals("7"))
+            else if (颜色id.equals("7"))
                 图片框_底部菜单图标1.图像("tabbar_home_h.png");
-            else if (str.equals("8"))
+            else if (颜色id.equals("8"))
                 图片框_底部菜单图标1.图像("tabbar_home_nimengcheng.png");
-            else if (str.equals("9"))
+            else if (颜色id.equals("9"))
                 图片框_底部菜单图标1.图像("tabbar_home_h.png");
-            else if (str.equals("10"))
+            else if (颜色id.equals("10"))
                 图片框_底部菜单图标1.图像("tabbar_home_h.png");
         } else {
             图片框_底部菜单图标1.图像("tabbar_home_h.png");
@@ -228,28 +228,28 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      */
     public void 底部导航_影视() {
         if (!u516cu7528u6a21u5757.颜色id.equals("")) {
-            String str = u516cu7528u6a21u5757.颜色id;
-            if (str.equals("0"))
+            String 颜色id = u516cu7528u6a21u5757.颜色id;
+            if (颜色id.equals("0"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_bilifen.png");
-            else if (str.equals("1"))
+            else if (颜色id.equals("1"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_zhihulan.png");
-            else if (str.equals("2"))
+            else if (颜色id.equals("2"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_kuanlv.png");
-            else if (str.equals("3"))
+            else if (颜色id.equals("3"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_wangyihong.png");
-            else if (str.equals("4"))
+            else if (颜色id.equals("4"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_tengluozi.png");
-            else if (str.equals("5"))
+            else if (颜色id.equals("5"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_bihailan.png");
-            else if (str.equals("6"))
+            else if (颜色id.equals("6"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_yingcaolv.png");
-            else if (str.equals("7"))
+            else if (颜色id.equals("7"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_h.png");
-            else if (str.equals("8"))
+            else if (颜色id.equals("8"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_nimengcheng.png");
-            else if (str.equals("9"))
+            else if (颜色id.equals("9"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_h.png");
-            else if (str.equals("10"))
+            else if (颜色id.equals("10"))
                 图片框_底部菜单图标2.图像("tabbar_fenlei_new_h.png");
         } else {
             图片框_底部菜单图标2.图像("tabbar_fenlei_new_h.png");
@@ -268,28 +268,28 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      */
     public void 底部导航_直播() {
         if (!u516cu7528u6a21u5757.颜色id.equals("")) {
-            String str = u516cu7528u6a21u5757.颜色id;
-            if (str.equals("0"))
+            String 颜色id = u516cu7528u6a21u5757.颜色id;
+            if (颜色id.equals("0"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_bilifen.png");
-            else if (str.equals("1"))
+            else if (颜色id.equals("1"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_zhihulan.png");
-            else if (str.equals("2"))
+            else if (颜色id.equals("2"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_kuanlv.png");
-            else if (str.equals("3"))
+            else if (颜色id.equals("3"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_wangyihong.png");
-            else if (str.equals("4"))
+            else if (颜色id.equals("4"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_tengluozi.png");
-            else if (str.equals("5"))
+            else if (颜色id.equals("5"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_bihailan.png");
-            else if (str.equals("6"))
+            else if (颜色id.equals("6"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_yingcaolv.png");
-            else if (str.equals("7"))
+            else if (颜色id.equals("7"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_h.png");
-            else if (str.equals("8"))
+            else if (颜色id.equals("8"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_nimengcheng.png");
-            else if (str.equals("9"))
+            else if (颜色id.equals("9"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_h.png");
-            else if (str.equals("10"))
+            else if (颜色id.equals("10"))
                 图片框_底部菜单图标3.图像("tabbar_faxian_h.png");
         } else {
             图片框_底部菜单图标3.图像("tabbar_faxian_h.png");
@@ -308,28 +308,28 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      */
     public void 底部导航_我的() {
         if (!u516cu7528u6a21u5757.颜色id.equals("")) {
-            String str = u516cu7528u6a21u5757.颜色id;
-            if (str.equals("0"))
+            String 颜色id = u516cu7528u6a21u5757.颜色id;
+            if (颜色id.equals("0"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_bilifen.png");
-            else if (str.equals("1"))
+            else if (颜色id.equals("1"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_zhihulan.png");
-            else if (str.equals("2"))
+            else if (颜色id.equals("2"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_kuanlv.png");
-            else if (str.equals("3"))
+            else if (颜色id.equals("3"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_wangyihong.png");
-            else if (str.equals("4"))
+            else if (颜色id.equals("4"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_tengluozi.png");
-            else if (str.equals("5"))
+            else if (颜色id.equals("5"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_bihailan.png");
-            else if (str.equals("6"))
+            else if (颜色id.equals("6"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_yingcaolv.png");
-            else if (str.equals("7"))
+            else if (颜色id.equals("7"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_h.png");
-            else if (str.equals("8"))
+            else if (颜色id.equals("8"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_nimengcheng.png");
-            else if (str.equals("9"))
+            else if (颜色id.equals("9"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_h.png");
-            else if (str.equals("10"))
+            else if (颜色id.equals("10"))
                 图片框_底部菜单图标4.图像("tabbar_me_new_h.png");
         } else {
             图片框_底部菜单图标4.图像("tabbar_me_new_h.png");
