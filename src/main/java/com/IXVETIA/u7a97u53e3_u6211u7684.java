@@ -151,9 +151,8 @@ public void 窗口_我的$创建完毕() {
 public void 添加底部菜单栏(){
 	// The menu is stored in the field before 置图标样式 is called. 切换完毕 calls 底部导航_我的 on that field,
 	// which relies on 创建完毕 having run before the first switch.
-	u7a97u53e3_u5e95u90e8 底部菜单= new u7a97u53e3_u5e95u90e8 ();
-  	x_底部菜单栏 = 底部菜单;
-  	底部菜单.置图标样式(3,this,底部菜单);
+	x_底部菜单栏 = new u7a97u53e3_u5e95u90e8 ();
+  	x_底部菜单栏.置图标样式(3,this,x_底部菜单栏);
 }
 
 
