@@ -81,8 +81,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
      * and refilled by 初始化, so that every other row still has its plain image and "使用" caption.
      */
     public void 读取颜色() {
-		String sc=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		String b=sc+u516cu7528u6a21u5757.文件夹地址;
+		String b=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
 		String contents = u6587u4ef6u64cdu4f5c.读入文本文件(b+"/message.db", "UTF-8");
 		
 		// An empty or missing file leaves every item unmarked and keeps the current 主题颜色. An id
@@ -518,8 +517,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
         }
         
     //------------------获取存储卡路径
-  		String sc=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-  		String b=sc+u516cu7528u6a21u5757.文件夹地址;
+  		String b=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
   		String a;
 
   		a=b+"/message.db";
