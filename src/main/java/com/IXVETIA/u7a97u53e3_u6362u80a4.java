@@ -81,8 +81,8 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
      * and refilled by 初始化, so that every other row still has its plain image and "使用" caption.
      */
     public void 读取颜色() {
-		String b=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
-		String contents = u6587u4ef6u64cdu4f5c.读入文本文件(b+"/message.db", "UTF-8");
+		String 文件夹路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
+		String contents = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹路径+"/message.db", "UTF-8");
 		
 		// An empty or missing file leaves every item unmarked and keeps the current 主题颜色. An id
 		// outside "0".."10" also marks nothing, but the colour parsed on the next line is still
@@ -517,10 +517,10 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
         }
         
     //------------------获取存储卡路径
-  		String b=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
-  		String a;
+  		String 文件夹路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址;
+  		String 文件路径;
 
-  		a=b+"/message.db";
+  		文件路径=文件夹路径+"/message.db";
   		// The saved record is one line with no separator between the two fields, for example
   		// "id=3color=-2933968|". 读取颜色 depends on this exact layout: it takes the id from between
   		// "id=" and "color", and the colour from between "color=" and "|". Renaming either key or
@@ -530,7 +530,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 
   		// Writing happens after the branch chain for any nSubItem. An index outside 0..10 still
   		// stores that id, but with whatever 主题颜色 was already set, because no branch changed it.
-  		u6587u4ef6u64cdu4f5c.写出文本文件(a, text, "UTF-8");
+  		u6587u4ef6u64cdu4f5c.写出文本文件(文件路径, text, "UTF-8");
     	// 颜色id keeps the same index as text, so later readers agree with the file written just
     	// above.
     	u516cu7528u6a21u5757. 颜色id= u8f6cu6362u64cdu4f5c.整数到文本(nSubItem);
