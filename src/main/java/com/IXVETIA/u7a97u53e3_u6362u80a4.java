@@ -93,7 +93,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 			// This parse runs before the id is checked, so a readable colour is applied even when
 			// the id matches no branch. The stored number is a signed ARGB int: -363880 is
 			// 0xFFFA7298.
-			u516cu7528u6a21u5757.主题颜色=ConvHelpers.string2integer( u6587u672cu64cdu4f5c.取指定文本2(contents,"color=","\u007C"));
+			u516cu7528u6a21u5757.主题颜色=ConvHelpers.string2integer( u6587u672cu64cdu4f5c.取指定文本2(contents,"color=","|"));
 
 
 
@@ -526,7 +526,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
   		// "id=" and "color", and the colour from between "color=" and "|". Renaming either key or
   		// dropping the "|" breaks loading.
   		String	text = "id="+Integer.toString(nSubItem) ;
-  		text=text+"color="+Integer.toString(u516cu7528u6a21u5757.主题颜色)+ "\u007C";
+  		text=text+"color="+Integer.toString(u516cu7528u6a21u5757.主题颜色)+ "|";
 
   		// Writing happens after the branch chain for any nSubItem. An index outside 0..10 still
   		// stores that id, but with whatever 主题颜色 was already set, because no branch changed it.
@@ -597,28 +597,28 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 		// 窗口_换肤 reach this window. Constructing a second instance repoints it.
 		窗口_换肤 = this; 
 		窗口_换肤.标题("E4A");
-		窗口_换肤.背景颜色(0xFFFFFFFF);
+		窗口_换肤.背景颜色(-1);
 		窗口_换肤.布局((IntegerVariant.getIntegerVariant(4)));
-		窗口_换肤.显示方式(0x1);
+		窗口_换肤.显示方式(1);
 		窗口_换肤.可否滚动(false);
 		面板1=new u9762u677fImpl(窗口_换肤);
 		Objects.initializeProperties(面板1);
 		面板1.布局((IntegerVariant.getIntegerVariant(4)));
 		// A factor of 0 yields left = 0 and a factor of 1 yields the full width. 取整 truncates the
 		// product before the int cast.
-		面板1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		面板1.顶边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-		面板1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
+		面板1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		面板1.顶边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		面板1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
 		面板1.高度(((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		// A background of 0 is fully transparent. The visible colour comes from 主题颜色 in the 创建完毕
 		// handler.
-		面板1.背景颜色(0x0);
+		面板1.背景颜色(0);
 		面板1.可视(true);
 		清明_卡片面板1=new u6e05u660e_u5361u7247u9762u677fImpl(窗口_换肤);
 		Objects.initializeProperties(清明_卡片面板1);
-		清明_卡片面板1.左边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
-		清明_卡片面板1.顶边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-		清明_卡片面板1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
+		清明_卡片面板1.左边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
+		清明_卡片面板1.顶边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		清明_卡片面板1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
 		清明_卡片面板1.高度(((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		清明_卡片面板1.可视(true);
 		标签1=new u6807u7b7eImpl(窗口_换肤);
@@ -628,29 +628,29 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.563)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); 
 		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("更换主题");
-		标签1.背景颜色(0x0);
-		标签1.字体颜色(0xFFFFFFFF);
+		标签1.背景颜色(0);
+		标签1.字体颜色(-1);
 		标签1.粗体(false);
 		标签1.斜体(false); 
-		标签1.对齐方式(0x07);
+		标签1.对齐方式(7);
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
 		高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(窗口_换肤);
 		Objects.initializeProperties(高级列表框1);
-		高级列表框1.左边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
+		高级列表框1.左边(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
 		高级列表框1.顶边(((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-		高级列表框1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0x1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
+		高级列表框1.宽度(((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))); 
 		高级列表框1.高度(((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.949)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-		高级列表框1.背景颜色(0xFFFFFFFF);
+		高级列表框1.背景颜色(-1);
 		高级列表框1.标题字体大小(9.0f);
-		高级列表框1.标题字体颜色(0xFF808080);
+		高级列表框1.标题字体颜色(-8355712);
 		// The info line is given size 0, so the empty info argument passed by 初始化 takes no visible
 		// space.
 		高级列表框1.信息字体大小(0.0f);
-		高级列表框1.信息字体颜色(0xFF888888);
+		高级列表框1.信息字体颜色(-7829368);
 		高级列表框1.按钮字体大小(9.0f);
-		高级列表框1.按钮字体颜色(0xFF808080);
+		高级列表框1.按钮字体颜色(-8355712);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -665,8 +665,8 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.046)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); 
 		图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色(0x0);
-		图片框1.显示方式(0x03);
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
 		// Events are registered before the 创建完毕 calls below. If the order were reversed, the
