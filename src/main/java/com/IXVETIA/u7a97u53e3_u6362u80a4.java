@@ -85,7 +85,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl {
 		String contents = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹路径+"/message.db", "UTF-8");
 		
 		// An empty or missing file leaves every item unmarked and keeps the current 主题颜色. An id
-		// outside "0".."10" also marks nothing, but the colour parsed on the next line is still
+		// outside "0".."10" also marks nothing, but the colour parsed below is still
 		// assigned.
 		if(!contents.equals("")){
 			String id=u6587u672cu64cdu4f5c.取指定文本2(contents,"id=","color");
