@@ -82,7 +82,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     public void 窗口_记录$创建完毕() {
@@ -109,7 +109,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     public void 读取记录() {
         this.高级列表框1.清空项目();
         // Each record is stored between "@标" and "@结束"; the file is newest first.
-        this.记录 = (String[]) u6587u672cu64cdu4f5c.取指定文本(this.历史, "@标", "@结束");
+        this.记录 = u6587u672cu64cdu4f5c.取指定文本(this.历史, "@标", "@结束");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.记录))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(this.记录[i], "题", "标题尾");
@@ -139,7 +139,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public u7a97u53e3_u8bb0u5f55() {
@@ -152,7 +152,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * or of the usable height (screen without the navigation bar, less the status bar).
      */
     public void $define() {
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(-1);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -160,7 +160,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         窗口_记录.可否滚动(false);
         u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实现 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);
         Objects.initializeProperties(清明_卡片面板1实现);
-        this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1实现;
+        this.清明_卡片面板1 = 清明_卡片面板1实现;
         this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.清明_卡片面板1.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_记录);
         Objects.initializeProperties(图片框1实现);
-        this.图片框1 = (u56feu7247u6846) 图片框1实现;
+        this.图片框1 = 图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_记录);
         Objects.initializeProperties(标签2实现);
-        this.标签2 = (u6807u7b7e) 标签2实现;
+        this.标签2 = 标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);
         Objects.initializeProperties(高级列表框1实现);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+        this.高级列表框1 = 高级列表框1实现;
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.高级列表框1.按钮高度(30);
         u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_记录);
         Objects.initializeProperties(标签6实现);
-        this.标签6 = (u6807u7b7e) 标签6实现;
+        this.标签6 = 标签6实现;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,10 +233,10 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         this.标签6.可视(false);
         ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实现 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);
         Objects.initializeProperties(ok2号工具类1实现);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1实现;
+        this.ok2号工具类1 = ok2号工具类1实现;
         u9762u677fImpl 面板1实现 = new u9762u677fImpl(窗口_记录);
         Objects.initializeProperties(面板1实现);
-        this.面板1 = (u9762u677f) 面板1实现;
+        this.面板1 = 面板1实现;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
