@@ -55,7 +55,7 @@ public class u516cu7528u6a21u5757 {
 	public static String 存储卡路径=u5b58u50a8u5361u7c7b.取存储卡路径();
 	
 	@SimpleDataElement
-	public static String APP包名="";
+	public static String APP下载地址="";
 	
 	@SimpleDataElement
 	public static String 搜索量子="";

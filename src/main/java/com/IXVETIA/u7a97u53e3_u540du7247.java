@@ -69,12 +69,12 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// Encodes the package name string into a 500 by 500 QR image. The result is cast to byte[]
 		// and loaded directly into 图片框2, so the text shown by 标签6 and the code are always the same
 		// value.
-		byte[] qrBytes=(byte[])二维码1.生成二维码(u516cu7528u6a21u5757.APP包名,500,500);
+		byte[] qrBytes=(byte[])二维码1.生成二维码(u516cu7528u6a21u5757.APP下载地址,500,500);
 		图片框2.载入字节图片(qrBytes);
 		标签4.标题("公测QQ群：100000000");
 		// 标签6's caption set in $define is only a placeholder. The address text is appended here,
 		// after creation.
-		标签6.标题("下载地址："+u516cu7528u6a21u5757.APP包名);
+		标签6.标题("下载地址："+u516cu7528u6a21u5757.APP下载地址);
 	}
 	public void 窗口_名片$切换完毕() {
 		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
@@ -112,7 +112,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 	 * Copies the same package name that 标签6 displays and the QR code encodes, then shows a toast.
 	 */
 	public void 标签7$被单击() {
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.APP包名);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.APP下载地址);
 		u5e94u7528u64cdu4f5c.弹出提示("复制成功,赶快分享吧");
 	}
 	public u7a97u53e3_u540du7247() {

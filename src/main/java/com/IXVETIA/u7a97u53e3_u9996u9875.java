@@ -635,7 +635,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.QQ群 = u6587u672cu64cdu4f5c.取指定文本2(文本, "(QQ)", "(/QQ)");
         u516cu7528u6a21u5757.下载地址 = u6587u672cu64cdu4f5c.取指定文本2(文本, "(update)", "(/update)");
         u516cu7528u6a21u5757.文件大小 = u6587u672cu64cdu4f5c.取指定文本2(文本, "(wenjian)", "(/wenjian)");
-        u516cu7528u6a21u5757.APP包名 = u6587u672cu64cdu4f5c.取指定文本2(文本, "(wangluodizhi)", "(/wangluodizhi)");
+        u516cu7528u6a21u5757.APP下载地址 = u6587u672cu64cdu4f5c.取指定文本2(文本, "(wangluodizhi)", "(/wangluodizhi)");
         u516cu7528u6a21u5757.直播地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(zhibo)", "(/zhibo)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.直播地址2 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(zhibo2)", "(/zhibo2)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.搜索量子 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sousuo)", "(/sousuo)"), "YOUR_RC4_KEY");
@@ -662,7 +662,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 清明_在线更新1$进度回调(int 状态, int 百分比) {
         if (状态 == 3) {
             u5e94u7528u64cdu4f5c.弹出提示("自动更新失败,正在打开下载地址...");
-            u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.APP包名);
+            u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.APP下载地址);
         } else if (状态 == 4) {
             u5e94u7528u64cdu4f5c.结束程序();
         }

@@ -230,7 +230,7 @@ public class MineTest {
         u7a97u53e3_u6211u7684 mine = mine(app);
         tapItem(app, mine.图片列表框1, 5);
         u7a97u53e3_u540du7247 card = shown(app, u7a97u53e3_u540du7247.class);
-        String address = u516cu7528u6a21u5757.APP包名;
+        String address = u516cu7528u6a21u5757.APP下载地址;
         assertTrue(app.texts().contains("当前版本：v 6.6"));
         assertTrue(app.texts().contains("下载地址：" + address));
         Bitmap qr = ((BitmapDrawable) ((ImageView) view(card.图片框2)).getDrawable()).getBitmap();
