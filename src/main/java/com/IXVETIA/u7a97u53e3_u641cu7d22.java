@@ -332,7 +332,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 				if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229",new u7a97u53e3_u798fu5229());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
 			}
 		}else{
 			不可视();
@@ -344,7 +344,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229",new u7a97u53e3_u798fu5229());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
 			
 		}
 		
@@ -383,7 +383,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		}
 		String 历史 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini", "GBK"));
 		ok流式选择框2.清空();
-		String[] 历史数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@mc","|");
+		String[] 历史数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@mc","|");
 		int 计次;
 		for(计次=0; 计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史数组));计次++){
 			ok流式选择框2.添加项目(u6587u672cu64cdu4f5c.删首尾空(历史数组[计次]),-1,u516cu7528u6a21u5757.主题颜色,0,20);
@@ -422,7 +422,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		// Results are taken only from the section between these two markers; each "xing_vb4" span
 		// up to "</li>" is one item.
 		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>\u5f53\u524d\u4f4d\u7f6e</span>","\u9996\u9875</a>");
-		String[] 搜索结果表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码1,"<span class=\"xing_vb4\">","</li>");
+		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<span class=\"xing_vb4\">","</li>");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		高级列表框1.清空项目();
 		// i is the last index, so an empty result table runs the loop zero times and falls through
@@ -477,7 +477,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 		
 	}
 
@@ -490,7 +490,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 		
 	}
 
@@ -501,7 +501,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		高级列表框2.清空项目();
 		// This source uses different markers: each item starts at a "videoName" link.
 		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>\u5f53\u524d\u4f4d\u7f6e\uff1a<a href=","<div class=\"clear\"></div>");
-		String[] 搜索结果表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码1,"<a class=\"videoName\"","</li>");
+		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<a class=\"videoName\"","</li>");
 		int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
 		for(int 计次=0; 计次<=i;计次++){
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"category type\">","</span>");
@@ -545,7 +545,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 		
 	}
 
@@ -558,7 +558,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 		
 	}
 
@@ -627,7 +627,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	 */
 	public void $define()
 	{
-		窗口_搜索 = (u7a97u53e3) this;
+		窗口_搜索 = this;
 		窗口_搜索.标题("E4A");
 		窗口_搜索.背景颜色(-1);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
