@@ -223,7 +223,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.麦子_媒体播放器1.置解码模式(1);
         this.FutM3u8操作1.设置_M3U8文件名("ls.m3u8");
         this.麦子_媒体播放器1.置缓冲提示("晚间段,加载会慢一点");
-        String[] strArr = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
+        String[] strArr = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
         this.ok新Tab特效_剧集.初始内容(strArr);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
@@ -322,14 +322,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<p>片名：", "</p>"));
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"left\"><img src=\"", "\"></div>");
         this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>类型：", ",<a href=") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>年代：", "</p>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>地区：", "</p>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>豆瓣：", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>导演：", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>演员：", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"vod_content\"><p>\u3000\u3000", "</p>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "<a title=\"", "\" href=");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "<a title=\"", "\" href=");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
         // The link is cut just before "m3u8", so the suffix has to be added back wherever Href is
         // used for this route, including in ok新Tab特效_剧集$项目被点击.
-        this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "\" href=\"", "m3u8\" target");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "\" href=\"", "m3u8\" target");
         this.图片列表框1.置项目图片(4, "c_no.png");
         // A page with no matching episode list has no episode 0 to play: the loading timer then
         // runs on to its hint.
@@ -351,12 +351,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<h2>", "</h2>\t"));
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "<img class=\"lazy\" src=\"", "\" alt=");
         this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>类型：<span> ", "</span></li>") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>更新时间：<span>", "</span></li>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>地区：<span>", "</span></li>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<label>", "</label>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>导演：<span>", "</span></li>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>主演：<span>", "</span></li>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"vodplayinfo\">", "</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "title='", "' href=");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "title='", "' href=");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
-        this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "href='", "'  target=");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "href='", "'  target=");
         this.图片列表框1.置项目图片(4, "c_no.png");
         if (this.视频数量 == 0) {
             return;
@@ -377,12 +377,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<h3 class=\"title\">", "</h3>"));
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "ad\" data-original=\"", "\" data-o");
         this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "target=\"_blank\">", "</a>") + "    \n状态：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<span>状态：</span>", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "\u5bfc\u6f14\uff1a</span>", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "><span>主演：</span>", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "div class=\"stui-content__desc col-pd clearfix\">", "\t\t\t\t</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "</ul>"), "html\">", "</a></li>");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "</ul>"), "html\">", "</a></li>");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
-        this.Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "<!-- end 播放地址 -->"), "<li ><a href=\"", "\">");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "<!-- end 播放地址 -->"), "<li ><a href=\"", "\">");
         this.图片列表框1.置项目图片(4, "c_no.png");
         if (this.视频数量 == 0) {
             return;
@@ -413,7 +413,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         u6587u672cu64cdu4f5c.取指定文本2(s, "警告", "！");
         this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "height=\"300px\" src=\"", "\" style=\"\">");
-        this.Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+        this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
         // 视频数量 is fixed at 8 for this route, which is above 2, so the larger p steps apply to its
         // downloads.
         this.视频数量 = 8;
@@ -865,55 +865,55 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (str.equals("窗口_影视")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (str.equals("窗口_搜索")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else if (str.equals("窗口_记录")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (str.equals("窗口_收藏")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (str.equals("窗口_发现")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (str.equals("窗口_主播")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
         } else if (str.equals("窗口_福利")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
         } else if (str.equals("窗口_下载记录")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
         }
         this.标签加载.标题("");
         this.图片框2.可视(true);
@@ -1084,7 +1084,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * example, 0.33 of a usable height of 1800 px gives 图片框2 a height of 594 px.
      */
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1092,7 +1092,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         窗口_播放.可否滚动(false);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框1实现);
-        this.图片框1 = (u56feu7247u6846) 图片框1实现;
+        this.图片框1 = 图片框1实现;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,7 +1103,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签5实现);
-        this.标签5 = (u6807u7b7e) 标签5实现;
+        this.标签5 = 标签5实现;
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1119,7 +1119,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签5.可视(true);
         u6807u7b7eImpl 标签_评分实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_评分实现);
-        this.标签_评分 = (u6807u7b7e) 标签_评分实现;
+        this.标签_评分 = 标签_评分实现;
         this.标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_评分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_评分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1135,7 +1135,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_评分.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(图片列表框1实现);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+        this.图片列表框1 = 图片列表框1实现;
         this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1152,7 +1152,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.图片列表框1.可视(true);
         u6807u7b7eImpl 标签_剧集实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_剧集实现);
-        this.标签_剧集 = (u6807u7b7e) 标签_剧集实现;
+        this.标签_剧集 = 标签_剧集实现;
         this.标签_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1168,7 +1168,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_剧集.可视(true);
         oku65b0Tabu7279u6548Impl ok新Tab特效_剧集实现 = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_剧集实现);
-        this.ok新Tab特效_剧集 = (oku65b0Tabu7279u6548) ok新Tab特效_剧集实现;
+        this.ok新Tab特效_剧集 = ok新Tab特效_剧集实现;
         this.ok新Tab特效_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.ok新Tab特效_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.ok新Tab特效_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1176,7 +1176,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.ok新Tab特效_剧集.可视(true);
         u6807u7b7eImpl 标签_简介正文实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_简介正文实现);
-        this.标签_简介正文 = (u6807u7b7e) 标签_简介正文实现;
+        this.标签_简介正文 = 标签_简介正文实现;
         this.标签_简介正文.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_简介正文.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_简介正文.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1192,35 +1192,35 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_简介正文.可视(true);
         u591au7ebfu7a0bImpl 多线程_电视剧实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧实现);
-        this.多线程_电视剧 = (u591au7ebfu7a0b) 多线程_电视剧实现;
+        this.多线程_电视剧 = 多线程_电视剧实现;
         u591au7ebfu7a0bImpl 多线程_电影实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电影实现);
-        this.多线程_电影 = (u591au7ebfu7a0b) 多线程_电影实现;
+        this.多线程_电影 = 多线程_电影实现;
         u591au7ebfu7a0bImpl 多线程_综艺实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_综艺实现);
-        this.多线程_综艺 = (u591au7ebfu7a0b) 多线程_综艺实现;
+        this.多线程_综艺 = 多线程_综艺实现;
         u591au7ebfu7a0bImpl 多线程_动漫实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_动漫实现);
-        this.多线程_动漫 = (u591au7ebfu7a0b) 多线程_动漫实现;
+        this.多线程_动漫 = 多线程_动漫实现;
         u591au7ebfu7a0bImpl 多线程_电视剧_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧_剧集实现);
-        this.多线程_电视剧_剧集 = (u591au7ebfu7a0b) 多线程_电视剧_剧集实现;
+        this.多线程_电视剧_剧集 = 多线程_电视剧_剧集实现;
         u591au7ebfu7a0bImpl 多线程_电影_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电影_剧集实现);
-        this.多线程_电影_剧集 = (u591au7ebfu7a0b) 多线程_电影_剧集实现;
+        this.多线程_电影_剧集 = 多线程_电影_剧集实现;
         u591au7ebfu7a0bImpl 多线程_综艺_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_综艺_剧集实现);
-        this.多线程_综艺_剧集 = (u591au7ebfu7a0b) 多线程_综艺_剧集实现;
+        this.多线程_综艺_剧集 = 多线程_综艺_剧集实现;
         u591au7ebfu7a0bImpl 多线程_动漫_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_动漫_剧集实现);
-        this.多线程_动漫_剧集 = (u591au7ebfu7a0b) 多线程_动漫_剧集实现;
+        this.多线程_动漫_剧集 = 多线程_动漫_剧集实现;
         u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟1实现);
-        this.时钟1 = (u65f6u949f) 时钟1实现;
+        this.时钟1 = 时钟1实现;
         this.时钟1.时钟周期(0);
         u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(列表框1实现);
-        this.列表框1 = (u5217u8868u6846) 列表框1实现;
+        this.列表框1 = 列表框1实现;
         // A factor of 2.025 places these lists beyond the right edge of the screen; they are also
         // made invisible.
         this.列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1234,7 +1234,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.列表框1.可视(false);
         u5217u8868u6846Impl 列表框2实现 = new u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(列表框2实现);
-        this.列表框2 = (u5217u8868u6846) 列表框2实现;
+        this.列表框2 = 列表框2实现;
         this.列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1246,7 +1246,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.列表框2.可视(false);
         u6807u7b7eImpl 标签_剧名实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_剧名实现);
-        this.标签_剧名 = (u6807u7b7e) 标签_剧名实现;
+        this.标签_剧名 = 标签_剧名实现;
         this.标签_剧名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_剧名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_剧名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1262,7 +1262,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_剧名.可视(true);
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签2实现);
-        this.标签2 = (u6807u7b7e) 标签2实现;
+        this.标签2 = 标签2实现;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1278,37 +1278,37 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签2.可视(false);
         u591au7ebfu7a0bImpl 多线程_娱乐实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_娱乐实现);
-        this.多线程_娱乐 = (u591au7ebfu7a0b) 多线程_娱乐实现;
+        this.多线程_娱乐 = 多线程_娱乐实现;
         u5e7bImpl 幻1实现 = new u5e7bImpl(窗口_播放);
         Objects.initializeProperties(幻1实现);
-        this.幻1 = (u5e7b) 幻1实现;
+        this.幻1 = 幻1实现;
         DLNAu6295u5c4fImpl DLNA投屏1实现 = new DLNAu6295u5c4fImpl(窗口_播放);
         Objects.initializeProperties(DLNA投屏1实现);
-        this.DLNA投屏1 = (DLNAu6295u5c4f) DLNA投屏1实现;
+        this.DLNA投屏1 = DLNA投屏1实现;
         u591au7ebfu7a0bImpl 多线程_天仙实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_天仙实现);
-        this.多线程_天仙 = (u591au7ebfu7a0b) 多线程_天仙实现;
+        this.多线程_天仙 = 多线程_天仙实现;
         u591au7ebfu7a0bImpl 多线程_取地址实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_取地址实现);
-        this.多线程_取地址 = (u591au7ebfu7a0b) 多线程_取地址实现;
+        this.多线程_取地址 = 多线程_取地址实现;
         u591au7ebfu7a0bImpl 多线程_福利实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_福利实现);
-        this.多线程_福利 = (u591au7ebfu7a0b) 多线程_福利实现;
+        this.多线程_福利 = 多线程_福利实现;
         u591au7ebfu7a0bImpl 多线程_抢先实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_抢先实现);
-        this.多线程_抢先 = (u591au7ebfu7a0b) 多线程_抢先实现;
+        this.多线程_抢先 = 多线程_抢先实现;
         u591au7ebfu7a0bImpl 多线程_福利a实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_福利a实现);
-        this.多线程_福利a = (u591au7ebfu7a0b) 多线程_福利a实现;
+        this.多线程_福利a = 多线程_福利a实现;
         u591au7ebfu7a0bImpl 多线程_骑士电影a实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影a实现);
-        this.多线程_骑士电影a = (u591au7ebfu7a0b) 多线程_骑士电影a实现;
+        this.多线程_骑士电影a = 多线程_骑士电影a实现;
         u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1实现 = new u4effIOSu5bf9u8bddu6846Impl(窗口_播放);
         Objects.initializeProperties(仿IOS对话框1实现);
-        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) 仿IOS对话框1实现;
+        this.仿IOS对话框1 = 仿IOS对话框1实现;
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框2实现);
-        this.图片框2 = (u56feu7247u6846) 图片框2实现;
+        this.图片框2 = 图片框2实现;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1319,7 +1319,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.图片框2.可视(true);
         u6807u7b7eImpl 标签加载实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签加载实现);
-        this.标签加载 = (u6807u7b7e) 标签加载实现;
+        this.标签加载 = 标签加载实现;
         this.标签加载.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签加载.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1335,7 +1335,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签加载.可视(true);
         u8fdbu5ea6u5708Impl 进度圈1实现 = new u8fdbu5ea6u5708Impl(窗口_播放);
         Objects.initializeProperties(进度圈1实现);
-        this.进度圈1 = (u8fdbu5ea6u5708) 进度圈1实现;
+        this.进度圈1 = 进度圈1实现;
         this.进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1343,21 +1343,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.进度圈1.可视(false);
         u591au7ebfu7a0bImpl 多线程_超级福利a实现 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_超级福利a实现);
-        this.多线程_超级福利a = (u591au7ebfu7a0b) 多线程_超级福利a实现;
+        this.多线程_超级福利a = 多线程_超级福利a实现;
         u65f6u949fImpl 时钟_下一集实现 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_下一集实现);
-        this.时钟_下一集 = (u65f6u949f) 时钟_下一集实现;
+        this.时钟_下一集 = 时钟_下一集实现;
         this.时钟_下一集.时钟周期(0);
         u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1实现 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_播放);
         Objects.initializeProperties(寻懒检测抓包1实现);
-        this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 寻懒检测抓包1实现;
+        this.寻懒检测抓包1 = 寻懒检测抓包1实现;
         u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟2实现);
-        this.时钟2 = (u65f6u949f) 时钟2实现;
+        this.时钟2 = 时钟2实现;
         this.时钟2.时钟周期(0);
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签3实现);
-        this.标签3 = (u6807u7b7e) 标签3实现;
+        this.标签3 = 标签3实现;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,13 +1373,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签3.可视(true);
         oku5f39u51fau63d0u793aImpl ok弹出提示1实现 = new oku5f39u51fau63d0u793aImpl(窗口_播放);
         Objects.initializeProperties(ok弹出提示1实现);
-        this.ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1实现;
+        this.ok弹出提示1 = ok弹出提示1实现;
         u53cbu76dfu7edfu8ba1Impl 友盟统计1实现 = new u53cbu76dfu7edfu8ba1Impl(窗口_播放);
         Objects.initializeProperties(友盟统计1实现);
-        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1实现;
+        this.友盟统计1 = 友盟统计1实现;
         u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl 麦子_媒体播放器1实现 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);
         Objects.initializeProperties(麦子_媒体播放器1实现);
-        this.麦子_媒体播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) 麦子_媒体播放器1实现;
+        this.麦子_媒体播放器1 = 麦子_媒体播放器1实现;
         this.麦子_媒体播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.麦子_媒体播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.麦子_媒体播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1387,14 +1387,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.麦子_媒体播放器1.可视(true);
         FutM3u8u64cdu4f5cImpl FutM3u8操作1实现 = new FutM3u8u64cdu4f5cImpl(窗口_播放);
         Objects.initializeProperties(FutM3u8操作1实现);
-        this.FutM3u8操作1 = (FutM3u8u64cdu4f5c) FutM3u8操作1实现;
+        this.FutM3u8操作1 = FutM3u8操作1实现;
         u65f6u949fImpl 时钟3实现 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟3实现);
-        this.时钟3 = (u65f6u949f) 时钟3实现;
+        this.时钟3 = 时钟3实现;
         this.时钟3.时钟周期(0);
         u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl 厨师_下载进度条1实现 = new u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl(窗口_播放);
         Objects.initializeProperties(厨师_下载进度条1实现);
-        this.厨师_下载进度条1 = (u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761) 厨师_下载进度条1实现;
+        this.厨师_下载进度条1 = 厨师_下载进度条1实现;
         this.厨师_下载进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.厨师_下载进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.厨师_下载进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1402,7 +1402,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.厨师_下载进度条1.可视(true);
         u65f6u949fImpl 时钟4实现 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟4实现);
-        this.时钟4 = (u65f6u949f) 时钟4实现;
+        this.时钟4 = 时钟4实现;
         this.时钟4.时钟周期(0);
         // Event names must match the handler method names, in the form component$event. A handler
         // with no registration here is never called.
