@@ -149,7 +149,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		高级列表框3.置分割线高度(1);
 		// The search icon is sized to half the edit box height on each side, e.g. a 110 px box
 		// gives a 55×55 icon.
-		编辑框1.置左侧图标("search.png",(int) (编辑框1.高度()/2.0),(int) (编辑框1.高度()/2.0),10);
+		编辑框1.置左侧图标("search.png",编辑框1.高度()/2,编辑框1.高度()/2,10);
 		编辑框1.置提示信息颜色(-1);
 		编辑框1.置搜索模式();
 		面板1.添加组件((ViewComponent) 标签1);
