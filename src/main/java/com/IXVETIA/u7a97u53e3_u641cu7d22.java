@@ -511,7 +511,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 				影片类型 = "\u672a\u77e5\u7c7b\u578b";
 			}
 			
-			u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"width:200px;\">","</span>");
 			String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"time1\">","</span>");
 			String 影片地址 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<a href=\"","\" class=");
 			高级列表框2.添加项目("https://assets.example/tp/68.jpg",影片名称,"\u7c7b\u578b\uff1a"+影片类型+"  \u91cf\u5b50\u8d44\u6e90"+"","ssan.png","\u67e5\u770b\u8be6\u60c5");
