@@ -173,8 +173,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	 * becomes one hot-search chip.
 	 */
 	public void 多线程_热搜$取网页源码完毕(String 源码){
-		Object 数组 = JSON操作_热搜.解析(源码);
-		Object 表 = JSON操作_热搜.取数组(数组,"data");
+		Object 根对象 = JSON操作_热搜.解析(源码);
+		Object 表 = JSON操作_热搜.取数组(根对象,"data");
 
 		for(int i=0; i<JSON操作_热搜.取数组内成员数(表);i++){
 			Object 对象 = JSON操作_热搜.取数组内对象(表,i);
@@ -425,10 +425,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<span class=\"xing_vb4\">","</li>");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		高级列表框1.清空项目();
-		// i is the last index, so an empty result table runs the loop zero times and falls through
+		// 末位 is the last index, so an empty result table runs the loop zero times and falls through
 		// to the "no results" tip.
-		int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
-		for(int 计次=0; 计次<=i;计次++){
+		int 末位 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
+		for(int 计次=0; 计次<=末位;计次++){
 			String 影片名称 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"=detail\">"," <em");
 			String 影片链接 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"href=\"","\">");
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"xing_vb5\">","</span>");
@@ -502,8 +502,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		// This source uses different markers: each item starts at a "videoName" link.
 		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>\u5f53\u524d\u4f4d\u7f6e\uff1a<a href=","<div class=\"clear\"></div>");
 		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<a class=\"videoName\"","</li>");
-		int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
-		for(int 计次=0; 计次<=i;计次++){
+		int 末位 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
+		for(int 计次=0; 计次<=末位;计次++){
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"category type\">","</span>");
 			String 影片名称 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"tyle=\"width:370px;\">","<i>");
 			// An empty category is shown as a fixed placeholder text instead of blank.
