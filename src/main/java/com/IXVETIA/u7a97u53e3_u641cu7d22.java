@@ -124,7 +124,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		面板2.添加组件((ViewComponent) 图片框2);
 		面板2.添加组件((ViewComponent) 图片框3);
 		面板2.背景颜色(u516cu7528u6a21u5757.主题颜色);
-		okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("\u91d1\u9e70\u8d44\u6e90-\u91cf\u5b50\u8d44\u6e90","-"));
+		okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("金鹰资源-量子资源","-"));
 		okTab特效1.置选中项(0);
 		okTab特效1.背景颜色(0);
 		okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
@@ -315,7 +315,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			if(!u516cu7528u6a21u5757.神秘代码.equals(("dakai"))){
 				图片框1.可视(false);
 				图片框3.可视(true);
-				u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u641c\u7d22,\u8bf7\u7a0d\u540e..");
+				u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索,请稍后..");
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				// Both sources are queried in parallel. Each one's completion handler closes the
 				// shared progress dialog.
@@ -326,25 +326,25 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 				// searched here.
 				u516cu7528u6a21u5757.小电影=编辑框1.内容();
 				u516cu7528u6a21u5757.播放线路="";
-				u516cu7528u6a21u5757.上个窗口="\u7a97\u53e3_\u641c\u7d22";
+				u516cu7528u6a21u5757.上个窗口="窗口_搜索";
 				窗口_搜索.开启特效(3,600,false);
 				// Same create-once cache as the other window lookups.
-				if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229",new u7a97u53e3_u798fu5229());
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null){
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_福利",new u7a97u53e3_u798fu5229());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
 			}
 		}else{
 			不可视();
 			// This value is what 切换完毕 and 开始搜索 test against, so it must stay the same literal
 			// "dakai".
 			u516cu7528u6a21u5757.神秘代码 = "dakai";
-			u516cu7528u6a21u5757.上个窗口="\u7a97\u53e3_\u641c\u7d22";
+			u516cu7528u6a21u5757.上个窗口="窗口_搜索";
 			窗口_搜索.开启特效(3,600,false);
-			if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229",new u7a97u53e3_u798fu5229());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_福利",new u7a97u53e3_u798fu5229());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
 			
 		}
 		
@@ -421,7 +421,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	public void 多线程1$取网页源码2完毕(String 网页源码){
 		// Results are taken only from the section between these two markers; each "xing_vb4" span
 		// up to "</li>" is one item.
-		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>\u5f53\u524d\u4f4d\u7f6e</span>","\u9996\u9875</a>");
+		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>当前位置</span>","首页</a>");
 		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<span class=\"xing_vb4\">","</li>");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		高级列表框1.清空项目();
@@ -433,9 +433,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			String 影片链接 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"href=\"","\">");
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"xing_vb5\">","</span>");
 			String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"xing_vb7 \">","</span>");
-			高级列表框1.添加项目("https://assets.example/tp/68.jpg",影片名称,"\u7c7b\u578b\uff1a"+影片类型+"  \u91d1\u9e70\u8d44\u6e90"+"","ssan.png","\u67e5\u770b\u8be6\u60c5");
+			高级列表框1.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  金鹰资源"+"","ssan.png","查看详情");
 			高级列表框1.副标题一字体颜色(-7829368);
-			高级列表框1.置副标题一(计次,"\u66f4\u65b0\u65f6\u95f4\uff1a"+更新时间);
+			高级列表框1.置副标题一(计次,"更新时间："+更新时间);
 			高级列表框1.副标题二字体颜色(0);
 			// Subtitle two stores the link for the click handlers. Its colour 0 is a fully
 			// transparent ARGB value.
@@ -443,7 +443,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		}
 		// The empty check runs after the loop, so it also covers pages whose markup did not match.
 		if(高级列表框1.取项目数()==0){
-			u5e94u7528u64cdu4f5c.弹出提示("\u91d1\u9e70\u8d44\u6e90\u65e0\u76f8\u5173\u89c6\u9891");
+			u5e94u7528u64cdu4f5c.弹出提示("金鹰资源无相关视频");
 		}
 		
 	}
@@ -459,13 +459,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		// The page number goes into the path, e.g. 金鹰页码 2 gives
 		// ".../search/page/2/wd/<encoded text>.html?ac=detail".
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰+"/index.php/vod/search/page/"+Integer.toString(金鹰页码)+"/wd/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8").replace("+","%20")+".html?ac=detail","UTF-8");
-		u5e94u7528u64cdu4f5c.弹出提示("\u91d1\u9e70\u8d44\u6e90\u7b2c"+Integer.toString(金鹰页码)+"\u9875");
+		u5e94u7528u64cdu4f5c.弹出提示("金鹰资源第"+Integer.toString(金鹰页码)+"页");
 		
 	}
 
 	
 	public void 高级列表框1$表项被单击(int 索引){
-		u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
+		u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 		// Subtitle two holds the item link written by 多线程1's handler; the next window reads it
 		// through 详细信息.
 		u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(索引);
@@ -474,23 +474,23 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		u516cu7528u6a21u5757.播放线路 = "2";
 		窗口_搜索.开启特效(3,600,false);
 		// The window is created once, cached by name, and reused on later switches.
-		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		
 	}
 
 	
 	public void 高级列表框1$按钮被单击(int 索引){
-		u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
+		u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 		u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(索引);
 		u516cu7528u6a21u5757.播放线路 = "2";
 		窗口_搜索.开启特效(3,600,false);
-		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		
 	}
 
@@ -500,7 +500,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		高级列表框2.清空项目();
 		// This source uses different markers: each item starts at a "videoName" link.
-		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>\u5f53\u524d\u4f4d\u7f6e\uff1a<a href=","<div class=\"clear\"></div>");
+		String 源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<span>当前位置：<a href=","<div class=\"clear\"></div>");
 		String[] 搜索结果表 = u6587u672cu64cdu4f5c.取指定文本(源码1,"<a class=\"videoName\"","</li>");
 		int 末位 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索结果表))-1;
 		for(int 计次=0; 计次<=末位;计次++){
@@ -508,19 +508,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			String 影片名称 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"tyle=\"width:370px;\">","<i>");
 			// An empty category is shown as a fixed placeholder text instead of blank.
 			if(影片类型.equals((""))){
-				影片类型 = "\u672a\u77e5\u7c7b\u578b";
+				影片类型 = "未知类型";
 			}
 			
 			String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"time1\">","</span>");
 			String 影片地址 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<a href=\"","\" class=");
-			高级列表框2.添加项目("https://assets.example/tp/68.jpg",影片名称,"\u7c7b\u578b\uff1a"+影片类型+"  \u91cf\u5b50\u8d44\u6e90"+"","ssan.png","\u67e5\u770b\u8be6\u60c5");
+			高级列表框2.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  量子资源"+"","ssan.png","查看详情");
 			高级列表框2.副标题一字体颜色(-7829368);
-			高级列表框2.置副标题一(计次,"\u66f4\u65b0\u65f6\u95f4\uff1a"+更新时间);
+			高级列表框2.置副标题一(计次,"更新时间："+更新时间);
 			高级列表框2.副标题二字体颜色(0);
 			高级列表框2.置副标题二(计次,影片地址);
 		}
 		if(高级列表框2.取项目数()==0){
-			u5e94u7528u64cdu4f5c.弹出提示("\u91cf\u5b50\u8d44\u6e90\u65e0\u76f8\u5173\u89c6\u9891");
+			u5e94u7528u64cdu4f5c.弹出提示("量子资源无相关视频");
 		}
 		
 	}
@@ -531,33 +531,33 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		量子页码 = 量子页码 + 1;
 		// Same paging scheme as 高级列表框1, but without the "?ac=detail" suffix.
 		多线程2.开始取网页源码2(u516cu7528u6a21u5757.搜索量子+"/index.php/vod/search/page/"+Integer.toString(量子页码)+"/wd/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8").replace("+","%20")+".html","UTF-8");
-		u5e94u7528u64cdu4f5c.弹出提示("\u91cf\u5b50\u8d44\u6e90\u7b2c"+Integer.toString(量子页码)+"\u9875");
+		u5e94u7528u64cdu4f5c.弹出提示("量子资源第"+Integer.toString(量子页码)+"页");
 		
 	}
 
 	
 	public void 高级列表框2$表项被单击(int 索引){
-		u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
+		u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 		u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(索引);
 		u516cu7528u6a21u5757.播放线路 = "1";
 		窗口_搜索.开启特效(3,600,false);
-		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		
 	}
 
 	
 	public void 高级列表框2$按钮被单击(int 索引){
-		u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
+		u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 		u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(索引);
 		u516cu7528u6a21u5757.播放线路 = "1";
 		窗口_搜索.开启特效(3,600,false);
-		if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		
 	}
 
@@ -658,7 +658,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(4);
 		编辑框1.可停留焦点(true);
-		编辑框1.提示信息("\u8bf7\u8f93\u5165\u5f71\u7247\u540d");
+		编辑框1.提示信息("请输入影片名");
 		编辑框1.背景图片2(R.drawable.text_search);
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
@@ -760,7 +760,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签3.标题("\u641c\u7d22");
+		标签3.标题("搜索");
 		标签3.背景颜色(0);
 		标签3.字体颜色(-1);
 		标签3.粗体(false);
@@ -831,7 +831,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.标题("\u5386\u53f2\u641c\u7d22");
+		标签1.标题("历史搜索");
 		标签1.背景颜色(0);
 		标签1.字体颜色(-8355712);
 		标签1.粗体(false);
@@ -855,7 +855,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签5.标题("\u70ed\u95e8\u641c\u7d22");
+		标签5.标题("热门搜索");
 		标签5.背景颜色(0);
 		标签5.字体颜色(-8355712);
 		标签5.粗体(false);
@@ -871,7 +871,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签6.标题("\u6e05\u7a7a\u5386\u53f2");
+		标签6.标题("清空历史");
 		标签6.背景颜色(0);
 		标签6.字体颜色(-8355712);
 		标签6.粗体(false);
