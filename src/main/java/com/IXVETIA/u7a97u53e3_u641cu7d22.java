@@ -206,7 +206,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		读取历史列表();
 		// Once 神秘代码 is "dakai", the hot tags come from the local 热门标签 array and the network
 		// request is skipped.
-		if(u516cu7528u6a21u5757.神秘代码.equals(("dakai"))){
+		if(u516cu7528u6a21u5757.神秘代码.equals("dakai")){
 			int 末位 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.热门标签))-1;
 			for(int i=0; i<=末位;i++){
 				ok流式选择框1.添加项目(u516cu7528u6a21u5757.热门标签[i],-1,u516cu7528u6a21u5757.主题颜色,0,20);
@@ -312,7 +312,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		// Typing the exact current 神秘代码 switches this flow. It is stored as "dakai", and every
 		// later search leaves this window instead of querying the two sources.
 		if(!(编辑框1.内容().equals(u516cu7528u6a21u5757.神秘代码))){
-			if(!u516cu7528u6a21u5757.神秘代码.equals(("dakai"))){
+			if(!u516cu7528u6a21u5757.神秘代码.equals("dakai")){
 				图片框1.可视(false);
 				图片框3.可视(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索,请稍后..");
@@ -356,17 +356,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	 * together.
 	 */
 	public void 读入历史(){
-		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini")){
-			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini");
+		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini")){
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini");
 		}
-		String 历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini", "GBK");
+		String 历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini", "GBK");
 		// This is a plain substring search over the whole file, not a per-entry match. A term that
 		// already appears inside an earlier entry is not written again.
 		if(u6587u672cu64cdu4f5c.寻找文本(历史,编辑框1.内容(),0)==-1){
 			// Each new term is prepended as "@mc" + term + "|" on its own line, so the newest
 			// comes first. 读取历史列表 cuts entries back out between those same two markers, so the two
 			// formats must change together.
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini", "@mc"+编辑框1.内容()+"|"+"\n"+历史, "GBK");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini", "@mc"+编辑框1.内容()+"|"+"\n"+历史, "GBK");
 			读取历史列表();
 		}
 		
@@ -378,10 +378,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	 * empty file no chips are added.
 	 */
 	public void 读取历史列表(){
-		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini")){
-			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini");
+		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini")){
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini");
 		}
-		String 历史 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini", "GBK"));
+		String 历史 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini", "GBK"));
 		ok流式选择框2.清空();
 		String[] 历史数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@mc","|");
 		int 计次;
@@ -393,7 +393,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 		// cleared and the file deleted; counts above 18 do not trigger this.
 		if(计次==18){
 			ok流式选择框2.清空();
-			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini");
+			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini");
 		}
 		
 	}
@@ -433,7 +433,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			String 影片链接 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"href=\"","\">");
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"xing_vb5\">","</span>");
 			String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"xing_vb7 \">","</span>");
-			高级列表框1.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  金鹰资源"+"","ssan.png","查看详情");
+			高级列表框1.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  金鹰资源","ssan.png","查看详情");
 			高级列表框1.副标题一字体颜色(-7829368);
 			高级列表框1.置副标题一(计次,"更新时间："+更新时间);
 			高级列表框1.副标题二字体颜色(0);
@@ -507,13 +507,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 			String 影片类型 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"category type\">","</span>");
 			String 影片名称 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"tyle=\"width:370px;\">","<i>");
 			// An empty category is shown as a fixed placeholder text instead of blank.
-			if(影片类型.equals((""))){
+			if(影片类型.equals("")){
 				影片类型 = "未知类型";
 			}
 			
 			String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<span class=\"time1\">","</span>");
 			String 影片地址 = u6587u672cu64cdu4f5c.取指定文本2(搜索结果表[计次],"<a href=\"","\" class=");
-			高级列表框2.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  量子资源"+"","ssan.png","查看详情");
+			高级列表框2.添加项目("https://assets.example/tp/68.jpg",影片名称,"类型："+影片类型+"  量子资源","ssan.png","查看详情");
 			高级列表框2.副标题一字体颜色(-7829368);
 			高级列表框2.置副标题一(计次,"更新时间："+更新时间);
 			高级列表框2.副标题二字体颜色(0);
@@ -616,7 +616,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl
 	 */
 	public void 标签6$被单击(){
 		ok流式选择框2.清空();
-		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/"+"LiShi.ini");
+		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/LiShi.ini");
 		读取历史列表();
 	}
 
