@@ -223,8 +223,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.麦子_媒体播放器1.置解码模式(1);
         this.FutM3u8操作1.设置_M3U8文件名("ls.m3u8");
         this.麦子_媒体播放器1.置缓冲提示("晚间段,加载会慢一点");
-        String[] strArr = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
-        this.ok新Tab特效_剧集.初始内容(strArr);
+        this.ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
         this.ok新Tab特效_剧集.背景颜色(0);
@@ -509,8 +508,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 播放记录() {
-        String 取存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径();
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(取存储卡路径 + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini")) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini");
         }
         String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "GBK");
@@ -535,8 +533,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * not-collected image.
      */
     public void 是否收藏() {
-        String 取存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径();
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(取存储卡路径 + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini")) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini");
         }
         String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
@@ -784,9 +781,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * The timer stops itself once i passes 100, and the bar is then pinned at exactly 100.
      */
     public void 时钟_下一集$周期事件() {
-        float f = this.i + this.p;
-        this.i = f;
-        this.厨师_下载进度条1.置当前位置((int) f);
+        this.i = this.i + this.p;
+        this.厨师_下载进度条1.置当前位置((int) this.i);
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         // The test is strictly greater than 100, so i must exceed 100 before completion; a value
         // of exactly 100.0 takes one more tick.
