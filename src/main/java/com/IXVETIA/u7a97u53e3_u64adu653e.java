@@ -409,7 +409,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 多线程_天仙$取网页源码2完毕(String s) {
         this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "title=\" ", "\" style="));
-        u6587u672cu64cdu4f5c.取指定文本2(s, "警告", "！");
         this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "height=\"300px\" src=\"", "\" style=\"\">");
         this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
