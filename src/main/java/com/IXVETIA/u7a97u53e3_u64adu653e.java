@@ -271,16 +271,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_简介正文.标题("本APP提供的最新电影资源均系收集于各大视频网站，本APP只提供采集页面服务，并不提供影片资源存储，也不参与录制、上传。");
         this.幻1.系统_保持屏幕常亮();
         // Only the first character counts, so a route value of "12" is taken as route "1".
-        String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 1);
-        if (取文本左边.equals("1")) {
+        String 线路 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 1);
+        if (线路.equals("1")) {
             this.多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.搜索量子 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-        } else if (取文本左边.equals("2")) {
+        } else if (线路.equals("2")) {
             this.多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.搜索金鹰 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-        } else if (取文本左边.equals("3")) {
+        } else if (线路.equals("3")) {
             this.多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-        } else if (取文本左边.equals("4")) {
+        } else if (线路.equals("4")) {
             this.多线程_天仙.开始取网页源码2(u516cu7528u6a21u5757.三级 + u516cu7528u6a21u5757.详细信息, "UTF-8");
-        } else if (取文本左边.equals("5")) {
+        } else if (线路.equals("5")) {
             this.麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.标题, u516cu7528u6a21u5757.直播地址);
             this.麦子_媒体播放器1.可视(true);
             this.麦子_媒体播放器1.置全屏方向(1);
@@ -294,7 +294,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             this.标签3.标题("正在播放： 直播视频");
             this.ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("直播", "-"));
             this.标签_简介正文.标题(u516cu7528u6a21u5757.标题 + "\n1.直播来源于网络\n2.本直播不支持评论.点赞.等功能");
-        } else if (取文本左边.equals("6")) {
+        } else if (线路.equals("6")) {
             this.麦子_媒体播放器1.置播放内核(0);
             // Local playback must build the folder name exactly as 开始播放 did when the file was
             // saved. Here that is 下载标题 + "正在播放：" + 下载详细, matching 标签_剧名 + 标签3 at save time.
@@ -317,18 +317,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * same section and are matched by index. Playback starts at episode 0 with ".m3u8" completed
      * from the link.
      */
-    public void 多线程_电视剧$取网页源码2完毕(String s) {
-        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<p>片名：", "</p>"));
-        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"left\"><img src=\"", "\"></div>");
-        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>类型：", ",<a href=") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>年代：", "</p>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>地区：", "</p>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>豆瓣：", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>导演：", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<p>演员：", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"vod_content\"><p>\u3000\u3000", "</p>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "<a title=\"", "\" href=");
+    public void 多线程_电视剧$取网页源码2完毕(String 网页源码) {
+        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>片名：", "</p>"));
+        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<div class=\"left\"><img src=\"", "\"></div>");
+        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>类型：", ",<a href=") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>年代：", "</p>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>地区：", "</p>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>豆瓣：", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>导演：", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p>演员：", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<div class=\"vod_content\"><p>\u3000\u3000", "</p>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "<a title=\"", "\" href=");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
         // The link is cut just before "m3u8", so the suffix has to be added back wherever Href is
         // used for this route, including in ok新Tab特效_剧集$项目被点击.
-        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "\" href=\"", "m3u8\" target");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h4><div>量子lzm3u8地址</div></h4>", "全选"), "\" href=\"", "m3u8\" target");
         this.图片列表框1.置项目图片(4, "c_no.png");
         // A page with no matching episode list has no episode 0 to play: the loading timer then
         // runs on to its hint.
@@ -346,16 +346,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     /**
      * Parses the route "2" page. Here Href holds the full play address and is used as it is.
      */
-    public void 多线程_综艺$取网页源码2完毕(String s) {
-        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<h2>", "</h2>\t"));
-        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "<img class=\"lazy\" src=\"", "\" alt=");
-        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>类型：<span> ", "</span></li>") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>更新时间：<span>", "</span></li>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>地区：<span>", "</span></li>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<label>", "</label>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>导演：<span>", "</span></li>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<li>主演：<span>", "</span></li>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"vodplayinfo\">", "</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "title='", "' href=");
+    public void 多线程_综艺$取网页源码2完毕(String 网页源码) {
+        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h2>", "</h2>\t"));
+        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<img class=\"lazy\" src=\"", "\" alt=");
+        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<li>类型：<span> ", "</span></li>") + "    \n年代：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<li>更新时间：<span>", "</span></li>") + "    \n地区：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<li>地区：<span>", "</span></li>") + "    \n豆瓣评分：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<label>", "</label>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<li>导演：<span>", "</span></li>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<li>主演：<span>", "</span></li>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<div class=\"vodplayinfo\">", "</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, ">金鹰m3u8</span></h3>", " />全选"), "title='", "' href=");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
-        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, ">金鹰m3u8</span></h3>", " />全选"), "href='", "'  target=");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, ">金鹰m3u8</span></h3>", " />全选"), "href='", "'  target=");
         this.图片列表框1.置项目图片(4, "c_no.png");
         if (this.视频数量 == 0) {
             return;
@@ -372,16 +372,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * 多线程_福利a then fetches the episode page to get the real address, and playback starts in its
      * handler, not here.
      */
-    public void 多线程_电影$取网页源码2完毕(String s) {
-        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "<h3 class=\"title\">", "</h3>"));
-        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "ad\" data-original=\"", "\" data-o");
-        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(s, "target=\"_blank\">", "</a>") + "    \n状态：" + u6587u672cu64cdu4f5c.取指定文本2(s, "<span>状态：</span>", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(s, "\u5bfc\u6f14\uff1a</span>", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(s, "><span>主演：</span>", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(s, "div class=\"stui-content__desc col-pd clearfix\">", "\t\t\t\t</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "</ul>"), "html\">", "</a></li>");
+    public void 多线程_电影$取网页源码2完毕(String 网页源码) {
+        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h3 class=\"title\">", "</h3>"));
+        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "ad\" data-original=\"", "\" data-o");
+        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "target=\"_blank\">", "</a>") + "    \n状态：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span>状态：</span>", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\u5bfc\u6f14\uff1a</span>", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "><span>主演：</span>", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "div class=\"stui-content__desc col-pd clearfix\">", "\t\t\t\t</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
+        this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<!-- 播放地址 -->", "</ul>"), "html\">", "</a></li>");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
-        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "<!-- 播放地址 -->", "<!-- end 播放地址 -->"), "<li ><a href=\"", "\">");
+        this.Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<!-- 播放地址 -->", "<!-- end 播放地址 -->"), "<li ><a href=\"", "\">");
         this.图片列表框1.置项目图片(4, "c_no.png");
         if (this.视频数量 == 0) {
             return;
@@ -395,9 +395,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * as "https:" + host part + ".com" + path + "index.m3u8", with backslashes removed from each
      * part. This assumes a ".com" host and a path ending in index.m3u8.
      */
-    public void 多线程_福利a$取网页源码2完毕(String s) {
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(s, "<script type=\"text/javascript\">", "</div>");
-        this.播放地址 = "https:" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(取指定文本2, "https:", ".com"), "\\", "") + ".com" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(取指定文本2, ".com", "index.m3u8"), "\\", "") + "index.m3u8";
+    public void 多线程_福利a$取网页源码2完毕(String 网页源码) {
+        String 脚本段 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<script type=\"text/javascript\">", "</div>");
+        this.播放地址 = "https:" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(脚本段, "https:", ".com"), "\\", "") + ".com" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(脚本段, ".com", "index.m3u8"), "\\", "") + "index.m3u8";
         开始播放();
         播放记录();
         是否收藏();
@@ -407,29 +407,29 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * Route "4" pages have a single item. The episode list is fixed to one "BD高清" entry, and the
      * button link is fetched next to get the play URL.
      */
-    public void 多线程_天仙$取网页源码2完毕(String s) {
-        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(s, "title=\" ", "\" style="));
+    public void 多线程_天仙$取网页源码2完毕(String 网页源码) {
+        this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "title=\" ", "\" style="));
         this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
-        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(s, "height=\"300px\" src=\"", "\" style=\"\">");
+        this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "height=\"300px\" src=\"", "\" style=\"\">");
         this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
         // 视频数量 is fixed at 8 for this route, which is above 2, so the larger p steps apply to its
         // downloads.
         this.视频数量 = 8;
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(s, " <button class=\"button\"><a href=\"", "\" title=");
+        String 按钮链接 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, " <button class=\"button\"><a href=\"", "\" title=");
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
         this.ok新Tab特效_剧集.置现行选择项(0);
         this.ok新Tab特效_剧集.置指示器位置(0);
         this.图片列表框1.置项目图片(4, "c_no.png");
         this.标签3.标题("正在播放：" + this.Data_Num[0]);
-        this.多线程_超级福利a.开始取网页源码2(u516cu7528u6a21u5757.三级 + 取指定文本2, "UTF-8");
+        this.多线程_超级福利a.开始取网页源码2(u516cu7528u6a21u5757.三级 + 按钮链接, "UTF-8");
     }
 
     /**
      * Takes the address from the page's playUrl variable. Here 是否收藏 runs before 播放记录; the other
      * routes call them the other way round.
      */
-    public void 多线程_超级福利a$取网页源码2完毕(String s) {
-        this.播放地址 = u6587u672cu64cdu4f5c.取指定文本2(s, "var playUrl = '", "';");
+    public void 多线程_超级福利a$取网页源码2完毕(String 网页源码) {
+        this.播放地址 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "var playUrl = '", "';");
         开始播放();
         是否收藏();
         播放记录();
@@ -440,20 +440,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * display left from the previous episode. For route "3" the address arrives later through
      * 多线程_福利a, so the 开始播放 below runs with the previous 播放地址 until that handler plays again.
      */
-    public void ok新Tab特效_剧集$项目被点击(int i) {
+    public void ok新Tab特效_剧集$项目被点击(int 索引) {
         this.时钟1.时钟周期(1000);
         this.连接超时 = 15;
-        this.SuoYin = i;
-        String 取文本左边 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 1);
-        if (取文本左边.equals("1")) {
-            this.标签3.标题("正在播放：" + this.Data_Num[i]);
-            this.播放地址 = this.Href[i] + "m3u8";
-        } else if (取文本左边.equals("2")) {
-            this.标签3.标题("正在播放：" + this.Data_Num[i]);
-            this.播放地址 = this.Href[i];
-        } else if (取文本左边.equals("3")) {
-            this.标签3.标题("正在播放：" + this.Data_Num[i]);
-            this.多线程_福利a.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + this.Href[i], "UTF-8");
+        this.SuoYin = 索引;
+        String 线路 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 1);
+        if (线路.equals("1")) {
+            this.标签3.标题("正在播放：" + this.Data_Num[索引]);
+            this.播放地址 = this.Href[索引] + "m3u8";
+        } else if (线路.equals("2")) {
+            this.标签3.标题("正在播放：" + this.Data_Num[索引]);
+            this.播放地址 = this.Href[索引];
+        } else if (线路.equals("3")) {
+            this.标签3.标题("正在播放：" + this.Data_Num[索引]);
+            this.多线程_福利a.开始取网页源码2(u516cu7528u6a21u5757.星辰影视 + this.Href[索引], "UTF-8");
         }
         // The progress timer is stopped before the bar is reset, so an old tick cannot push it
         // forward again.
@@ -467,11 +467,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     /**
-     * Index i is the position in 图片列表框1 that 图标切换 filled: 0 collect, 1 download, 2 kernel, 3 cast,
+     * Index 索引 is the position in 图片列表框1 that 图标切换 filled: 0 collect, 1 download, 2 kernel, 3 cast,
      * 4 accelerate. Changing the order there changes these branches.
      */
-    public void 图片列表框1$表项被单击(int i) {
-        if (i == 0) {
+    public void 图片列表框1$表项被单击(int 索引) {
+        if (索引 == 0) {
             // When the window was opened from the download record, collect, download and
             // accelerate are refused, since the video is already local.
             if (u516cu7528u6a21u5757.上个窗口.equals("窗口_下载记录")) {
@@ -479,7 +479,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 我的收藏();
             }
-        } else if (i == 1) {
+        } else if (索引 == 1) {
             this.记录对话 = "下载选择a";
             if (u516cu7528u6a21u5757.上个窗口.equals("窗口_下载记录")) {
                 this.ok弹出提示1.弹出("已经下载了,还下载啥", 1, 1);
@@ -488,13 +488,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 this.ok弹出提示1.弹出("请等待视频播放,在下载", 1, 1);
             }
-        } else if (i == 2) {
+        } else if (索引 == 2) {
             this.记录对话 = "换播放器内核";
             this.仿IOS对话框1.弹出对话框6("切换播放器内核", "取消", u6587u672cu64cdu4f5c.分割文本("ExoPlayer内核(默认)-IjkPlayer内核", "-"), true);
-        } else if (i == 3) {
+        } else if (索引 == 3) {
             this.记录对话 = "投屏";
             this.仿IOS对话框1.弹出对话框6("请选择视频源", "取消", u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放", "-"), true);
-        } else if (i == 4) {
+        } else if (索引 == 4) {
             this.记录对话 = "加速";
             if (u516cu7528u6a21u5757.上个窗口.equals("窗口_下载记录")) {
                 this.ok弹出提示1.弹出("已经下载了,不会卡顿的", 1, 1);
@@ -510,19 +510,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini");
         }
-        String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "GBK");
+        String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "GBK");
         // The presence check searches for the bare title anywhere in the file. A title that
         // appears inside another entry's text also counts as present and goes down the replace
         // path.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(读入文本文件, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 读入文本文件, "GBK");
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 记录文本, "GBK");
             return;
         }
         // 已有同名记录时先删去旧条目，再把新条目写在最前面
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(读入文本文件, "@标题" + this.标签_剧名.标题(), "结束");
+        String 旧条目内容 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + this.标签_剧名.标题(), "结束");
         // Deletes the old entry by rebuilding its exact text and removing it. The newline after
         // that entry stays, so the rest of the file keeps its order.
-        String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(读入文本文件, "@标题" + this.标签_剧名.标题() + 取指定文本2 + "结束", "");
+        String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + this.标签_剧名.标题() + 旧条目内容 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 其余记录, "GBK");
     }
 
@@ -535,14 +535,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini");
         }
-        String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(读入文本文件, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        String 收藏文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             收藏图标();
             return;
         }
         this.图片列表框1.置项目图片(0, "yishoucang.png");
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(读入文本文件, "@标题" + this.标签_剧名.标题(), "结束");
-        String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(读入文本文件, "@标题" + this.标签_剧名.标题() + 取指定文本2 + "结束", "");
+        String 旧条目内容 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + this.标签_剧名.标题(), "结束");
+        String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + this.标签_剧名.标题() + 旧条目内容 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 其余记录, "GBK");
     }
 
@@ -552,16 +552,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 我的收藏() {
         是否收藏();
-        String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(读入文本文件, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        String 收藏文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, this.标签_剧名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             收藏图标();
-            String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(读入文本文件, "@标题" + this.标签_剧名.标题(), "结束");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", u6587u672cu64cdu4f5c.子文本替换(读入文本文件, "@标题" + this.标签_剧名.标题() + 取指定文本2 + "结束", ""), "GBK");
+            String 旧条目内容 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + this.标签_剧名.标题(), "结束");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + this.标签_剧名.标题() + 旧条目内容 + "结束", ""), "GBK");
             u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
             return;
         }
         this.图片列表框1.置项目图片(0, "yishoucang.png");
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 读入文本文件, "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.详细信息 + "地址尾<图片" + this.图片 + "图片尾<线路" + u516cu7528u6a21u5757.播放线路 + "线路尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 收藏文本, "GBK");
         u5e94u7528u64cdu4f5c.弹出提示("加入收藏");
     }
 
@@ -573,24 +573,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini");
         }
-        String 读入文本文件 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + this.下载地址 + "地址<图片" + this.图片 + "图片尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 读入文本文件, "GBK");
+        String 下载文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "GBK");
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/XIAZAI.ini", "@标题" + this.标签_剧名.标题() + "标题尾<地址" + this.下载地址 + "地址<图片" + this.图片 + "图片尾<剧集" + this.ok新Tab特效_剧集.取项目标题(this.SuoYin) + "剧集尾<@结束" + "\n" + 下载文本, "GBK");
     }
 
     /**
      * One dialog is reused for four menus. 记录对话 records which menu was opened last and decides how
-     * index i is read, so each caller must set it before showing the dialog. An unknown i returns
+     * index 索引 is read, so each caller must set it before showing the dialog. An unknown 索引 returns
      * without doing anything.
      */
-    public void 仿IOS对话框1$弹出对话框6被单击(int i) {
+    public void 仿IOS对话框1$弹出对话框6被单击(int 索引) {
         // For the kernel menu, index 0 sets kernel 1 and index 1 sets kernel 0. The kernel number
         // is the reverse of the list position.
         if (this.记录对话.equals("换播放器内核")) {
-            if (i == 0) {
+            if (索引 == 0) {
                 this.麦子_媒体播放器1.置播放内核(1);
                 u5e94u7528u64cdu4f5c.弹出提示("播放器已切换为  ExoPlayer内核 ");
                 return;
-            } else if (i != 1) {
+            } else if (索引 != 1) {
                 return;
             } else {
                 this.麦子_媒体播放器1.置播放内核(0);
@@ -603,7 +603,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // episodes adds 1.3 per tick and reaches 100 in about 77 s. Category "1" marks a plain
         // download, so 时钟3 will not swap playback to the local file.
         if (this.记录对话.equals("下载选择a")) {
-            if (i == 0) {
+            if (索引 == 0) {
                 this.FutM3u8操作1.设置_线程数(8);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     this.p = 0.3f;
@@ -617,7 +617,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 下载记录();
                 this.ok弹出提示1.弹出("开始下载", 1, 1);
                 return;
-            } else if (i == 1) {
+            } else if (索引 == 1) {
                 this.FutM3u8操作1.设置_线程数(16);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     this.p = 0.6f;
@@ -631,7 +631,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 下载记录();
                 this.ok弹出提示1.弹出("开始下载", 1, 1);
                 return;
-            } else if (i != 2) {
+            } else if (索引 != 2) {
                 return;
             } else {
                 this.FutM3u8操作1.设置_线程数(28);
@@ -652,18 +652,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // For casting, the first choice initializes DLNA, searches and sets the current 播放地址 as
         // content. The other choices control a session that is already running.
         if (this.记录对话.equals("投屏")) {
-            if (i == 0) {
+            if (索引 == 0) {
                 this.DLNA投屏1.初始化();
                 this.DLNA投屏1.搜索设备();
                 this.DLNA投屏1.置投屏幕内容(this.播放地址);
                 return;
-            } else if (i == 1) {
+            } else if (索引 == 1) {
                 this.DLNA投屏1.暂停播放();
                 return;
-            } else if (i == 2) {
+            } else if (索引 == 2) {
                 this.DLNA投屏1.继续播放();
                 return;
-            } else if (i != 3) {
+            } else if (索引 != 3) {
                 return;
             } else {
                 this.DLNA投屏1.停止播放();
@@ -674,7 +674,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // player kernel 0 before the local file is played. The p values differ slightly from the
         // download branch.
         if (this.记录对话.equals("加速")) {
-            if (i == 0) {
+            if (索引 == 0) {
                 this.FutM3u8操作1.设置_线程数(8);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     this.p = 0.36f;
@@ -687,7 +687,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 下载记录();
                 this.ok弹出提示1.弹出("启动加速中...", 1, 1);
                 return;
-            } else if (i == 1) {
+            } else if (索引 == 1) {
                 this.FutM3u8操作1.设置_线程数(16);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     this.p = 0.68f;
@@ -700,7 +700,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 下载记录();
                 this.ok弹出提示1.弹出("启动加速中...", 1, 1);
                 return;
-            } else if (i != 2) {
+            } else if (索引 != 2) {
                 return;
             } else {
                 this.FutM3u8操作1.设置_线程数(28);
@@ -825,16 +825,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * Back key (code 4): in fullscreen it only returns to portrait; otherwise it leaves the
      * window. The handled flag is written back unchanged.
      */
-    public void 窗口_播放$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean z = booleanReferenceParameter.get();
-        if (i == 4) {
+    public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
+        boolean 系统处理 = 是否被系统处理.get();
+        if (键代码 == 4) {
             if (this.是否全屏) {
                 u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
             } else if (!this.是否全屏) {
                 返回();
             }
         }
-        booleanReferenceParameter.set(z);
+        是否被系统处理.set(系统处理);
     }
 
     /**
@@ -854,56 +854,56 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.厨师_下载进度条1.下载完成();
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         this.图片列表框1.可视(true);
-        String str = u516cu7528u6a21u5757.上个窗口;
-        if (str.equals("窗口_首页")) {
+        String 上个窗口 = u516cu7528u6a21u5757.上个窗口;
+        if (上个窗口.equals("窗口_首页")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        } else if (str.equals("窗口_影视")) {
+        } else if (上个窗口.equals("窗口_影视")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
-        } else if (str.equals("窗口_搜索")) {
+        } else if (上个窗口.equals("窗口_搜索")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
-        } else if (str.equals("窗口_记录")) {
+        } else if (上个窗口.equals("窗口_记录")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
-        } else if (str.equals("窗口_收藏")) {
+        } else if (上个窗口.equals("窗口_收藏")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
-        } else if (str.equals("窗口_发现")) {
+        } else if (上个窗口.equals("窗口_发现")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
-        } else if (str.equals("窗口_主播")) {
+        } else if (上个窗口.equals("窗口_主播")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
-        } else if (str.equals("窗口_福利")) {
+        } else if (上个窗口.equals("窗口_福利")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
-        } else if (str.equals("窗口_下载记录")) {
+        } else if (上个窗口.equals("窗口_下载记录")) {
             窗口_播放.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
@@ -923,68 +923,68 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 图标切换() {
         this.图片列表框1.清空项目();
-        int i = u516cu7528u6a21u5757.主题颜色;
-        if (i == -363880) {
+        int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        if (主题颜色 == -363880) {
             this.图片列表框1.添加项目("bilifen_1.png", "收藏");
             this.图片列表框1.添加项目("bilifen_3.png", "下载");
             this.图片列表框1.添加项目("bilifen_xianlu.png", "内核");
             this.图片列表框1.添加项目("bilifen_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -14706958) {
+        } else if (主题颜色 == -14706958) {
             this.图片列表框1.添加项目("zhihulan_1.png", "收藏");
             this.图片列表框1.添加项目("zhihulan_3.png", "下载");
             this.图片列表框1.添加项目("zhihulan_xianlu.png", "内核");
             this.图片列表框1.添加项目("zhihulan_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -11817137) {
+        } else if (主题颜色 == -11817137) {
             this.图片列表框1.添加项目("kuanlv_1.png", "收藏");
             this.图片列表框1.添加项目("kuanlv_3.png", "下载");
             this.图片列表框1.添加项目("kuanlv_xianlu.png", "内核");
             this.图片列表框1.添加项目("kuanlv_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -2933968) {
+        } else if (主题颜色 == -2933968) {
             this.图片列表框1.添加项目("wangyihong_1.png", "收藏");
             this.图片列表框1.添加项目("wangyihong_3.png", "下载");
             this.图片列表框1.添加项目("wangyihong_xianlu.png", "内核");
             this.图片列表框1.添加项目("wangyihong_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -4948556) {
+        } else if (主题颜色 == -4948556) {
             this.图片列表框1.添加项目("tengluozi_1.png", "收藏");
             this.图片列表框1.添加项目("tengluozi_3.png", "下载");
             this.图片列表框1.添加项目("tengluozi_xianlu.png", "内核");
             this.图片列表框1.添加项目("tengluozi_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -10897469) {
+        } else if (主题颜色 == -10897469) {
             this.图片列表框1.添加项目("bihailan_1.png", "收藏");
             this.图片列表框1.添加项目("bihailan_3.png", "下载");
             this.图片列表框1.添加项目("bihailan_xianlu.png", "内核");
             this.图片列表框1.添加项目("bihailan_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -7748792) {
+        } else if (主题颜色 == -7748792) {
             this.图片列表框1.添加项目("yingcaolv_1.png", "收藏");
             this.图片列表框1.添加项目("yingcaolv_3.png", "下载");
             this.图片列表框1.添加项目("yingcaolv_xianlu.png", "内核");
             this.图片列表框1.添加项目("yingcaolv_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -9083558) {
+        } else if (主题颜色 == -9083558) {
             this.图片列表框1.添加项目("kafeizong_1.png", "收藏");
             this.图片列表框1.添加项目("kafeizong_3.png", "下载");
             this.图片列表框1.添加项目("kafeizong_xianlu.png", "内核");
             this.图片列表框1.添加项目("kafeizong_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -2588416) {
+        } else if (主题颜色 == -2588416) {
             this.图片列表框1.添加项目("ningmengcheng_1.png", "收藏");
             this.图片列表框1.添加项目("ningmengcheng_3.png", "下载");
             this.图片列表框1.添加项目("ningmengcheng_xianlu.png", "内核");
             this.图片列表框1.添加项目("ningmengcheng_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -13152423) {
+        } else if (主题颜色 == -13152423) {
             this.图片列表框1.添加项目("xingkonghui_1.png", "收藏");
             this.图片列表框1.添加项目("xingkonghui_3.png", "下载");
             this.图片列表框1.添加项目("xingkonghui_xianlu.png", "内核");
             this.图片列表框1.添加项目("xingkonghui_touping.png", "投屏");
             this.图片列表框1.添加项目("c_no.png", "加速");
-        } else if (i == -12895429) {
+        } else if (主题颜色 == -12895429) {
             this.图片列表框1.添加项目("yejian_1.png", "收藏");
             this.图片列表框1.添加项目("yejian_3.png", "下载");
             this.图片列表框1.添加项目("yejian_xianlu.png", "内核");
@@ -998,28 +998,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * leaves the icon as it is.
      */
     public void 收藏图标() {
-        int i = u516cu7528u6a21u5757.主题颜色;
-        if (i == -363880) {
+        int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        if (主题颜色 == -363880) {
             this.图片列表框1.置项目图片(0, "bilifen_1.png");
-        } else if (i == -14706958) {
+        } else if (主题颜色 == -14706958) {
             this.图片列表框1.置项目图片(0, "zhihulan_1.png");
-        } else if (i == -11817137) {
+        } else if (主题颜色 == -11817137) {
             this.图片列表框1.置项目图片(0, "kuanlv_1.png");
-        } else if (i == -2933968) {
+        } else if (主题颜色 == -2933968) {
             this.图片列表框1.置项目图片(0, "wangyihong_1.png");
-        } else if (i == -4948556) {
+        } else if (主题颜色 == -4948556) {
             this.图片列表框1.置项目图片(0, "tengluozi_1.png");
-        } else if (i == -10897469) {
+        } else if (主题颜色 == -10897469) {
             this.图片列表框1.置项目图片(0, "bihailan_1.png");
-        } else if (i == -7748792) {
+        } else if (主题颜色 == -7748792) {
             this.图片列表框1.置项目图片(0, "yingcaolv_1.png");
-        } else if (i == -9083558) {
+        } else if (主题颜色 == -9083558) {
             this.图片列表框1.置项目图片(0, "kafeizong_1.png");
-        } else if (i == -2588416) {
+        } else if (主题颜色 == -2588416) {
             this.图片列表框1.置项目图片(0, "ningmengcheng_1.png");
-        } else if (i == -13152423) {
+        } else if (主题颜色 == -13152423) {
             this.图片列表框1.置项目图片(0, "xingkonghui_1.png");
-        } else if (i == -12895429) {
+        } else if (主题颜色 == -12895429) {
             this.图片列表框1.置项目图片(0, "yejian_1.png");
         }
     }
