@@ -375,7 +375,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 多线程_电影$取网页源码2完毕(String 网页源码) {
         this.标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h3 class=\"title\">", "</h3>"));
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "ad\" data-original=\"", "\" data-o");
-        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "target=\"_blank\">", "</a>") + "    \n状态：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span>状态：</span>", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\u5bfc\u6f14\uff1a</span>", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "><span>主演：</span>", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "div class=\"stui-content__desc col-pd clearfix\">", "\t\t\t\t</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
+        this.标签_简介正文.标题("类型：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "target=\"_blank\">", "</a>") + "    \n状态：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span>状态：</span>", "</p>") + "    \n导演：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "导演：</span>", "</p>") + "\n演员：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "><span>主演：</span>", "</p>") + "\n\n影片介绍：" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "div class=\"stui-content__desc col-pd clearfix\">", "\t\t\t\t</div>") + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
         this.Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<!-- 播放地址 -->", "</ul>"), "html\">", "</a></li>");
         this.视频数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.Data_Num));
         this.ok新Tab特效_剧集.初始内容(this.Data_Num);
