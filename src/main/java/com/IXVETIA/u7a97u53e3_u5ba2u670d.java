@@ -36,7 +36,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_客服;
 	@SimpleDataElement
-	public int i;
+	public int 计次;
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
@@ -64,7 +64,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 		标签2 . 背景颜色 ( u516cu7528u6a21u5757 . 主题颜色 ) ;
 		// Resetting the counter on every switch replays the greeting each time this window is
 		// shown, not only the first time.
-		i = 0 ;
+		计次 = 0 ;
 		// With a 1000 ms period, the greeting appears after about 1 s and the question list after
 		// about 2 s.
 		时钟1 . 时钟周期 ( 1000 ) ;
@@ -74,9 +74,9 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	public void 时钟1$周期事件 () {
 		int 次数 ;
 		// The counter goes up by one per tick. Ticks 1 and 2 post messages and tick 3 stops the
-		// timer, so i stays at 3 until the next switch.
-		次数 = IntegerVariant . getIntegerVariant ( i ) . add ( ByteVariant . getByteVariant ( ( byte ) 1 ) ) . getInteger ( ) ;
-		i = 次数 ;
+		// timer, so 计次 stays at 3 until the next switch.
+		次数 = IntegerVariant . getIntegerVariant ( 计次 ) . add ( ByteVariant . getByteVariant ( ( byte ) 1 ) ) . getInteger ( ) ;
+		计次 = 次数 ;
 		if ( 次数 == 1 ) {
 			聊天框1 . 添加项目 ( u65f6u95f4u64cdu4f5c . 取现行时间文本 ( ":" ) , "2200050.jpg" , "智妍" , "欢迎使用小橙智能客服！如需帮助请点击我的头像" , "left_normal_4.png" , 1 ) ;
 		}

@@ -80,9 +80,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String[] Subtitle;
     @SimpleDataElement
-    public float i;
+    public float 模拟进度;
     @SimpleDataElement
-    public float p;
+    public float 进度步长;
     @SimpleDataElement
     public int 原本顶边;
     @SimpleDataElement
@@ -412,7 +412,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
         this.图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "height=\"300px\" src=\"", "\" style=\"\">");
         this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-        // 视频数量 is fixed at 8 for this route, which is above 2, so the larger p steps apply to its
+        // 视频数量 is fixed at 8 for this route, which is above 2, so the larger 进度步长 steps apply to its
         // downloads.
         this.视频数量 = 8;
         String 按钮链接 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, " <button class=\"button\"><a href=\"", "\" title=");
@@ -598,7 +598,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 return;
             }
         }
-        // Download speeds. The thread counts are 8, 16 and 28. p is the simulated progress step
+        // Download speeds. The thread counts are 8, 16 and 28. 进度步长 is the simulated progress step
         // per second, larger when 视频数量 is above 2. For example, the fastest choice with 10
         // episodes adds 1.3 per tick and reaches 100 in about 77 s. Category "1" marks a plain
         // download, so 时钟3 will not swap playback to the local file.
@@ -606,9 +606,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (索引 == 0) {
                 this.FutM3u8操作1.设置_线程数(8);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 0.3f;
+                    this.进度步长 = 0.3f;
                 } else {
-                    this.p = 0.18f;
+                    this.进度步长 = 0.18f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.Category = "1";
@@ -620,9 +620,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else if (索引 == 1) {
                 this.FutM3u8操作1.设置_线程数(16);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 0.6f;
+                    this.进度步长 = 0.6f;
                 } else {
-                    this.p = 0.38f;
+                    this.进度步长 = 0.38f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.Category = "1";
@@ -636,9 +636,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 this.FutM3u8操作1.设置_线程数(28);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 1.3f;
+                    this.进度步长 = 1.3f;
                 } else {
-                    this.p = 0.66f;
+                    this.进度步长 = 0.66f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.Category = "1";
@@ -671,15 +671,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
         }
         // Acceleration uses the same downloader as download but with Category "2", and it forces
-        // player kernel 0 before the local file is played. The p values differ slightly from the
+        // player kernel 0 before the local file is played. The 进度步长 values differ slightly from the
         // download branch.
         if (this.记录对话.equals("加速")) {
             if (索引 == 0) {
                 this.FutM3u8操作1.设置_线程数(8);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 0.36f;
+                    this.进度步长 = 0.36f;
                 } else {
-                    this.p = 0.18f;
+                    this.进度步长 = 0.18f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.麦子_媒体播放器1.置播放内核(0);
@@ -690,9 +690,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else if (索引 == 1) {
                 this.FutM3u8操作1.设置_线程数(16);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 0.68f;
+                    this.进度步长 = 0.68f;
                 } else {
-                    this.p = 0.38f;
+                    this.进度步长 = 0.38f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.麦子_媒体播放器1.置播放内核(0);
@@ -705,9 +705,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 this.FutM3u8操作1.设置_线程数(28);
                 if (IntegerVariant.getIntegerVariant(this.视频数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    this.p = 1.5f;
+                    this.进度步长 = 1.5f;
                 } else {
-                    this.p = 0.68f;
+                    this.进度步长 = 0.68f;
                 }
                 this.FutM3u8操作1.下载(this.播放地址);
                 this.麦子_媒体播放器1.置播放内核(0);
@@ -775,17 +775,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     /**
-     * Fakes download progress by adding p to i each tick and showing the integer part. With p =
+     * Fakes download progress by adding 进度步长 to 模拟进度 each tick and showing the integer part. With 进度步长 =
      * 0.3 and a 1000 ms period, the bar reaches 100 after about 334 ticks, roughly 5.5 minutes.
-     * The timer stops itself once i passes 100, and the bar is then pinned at exactly 100.
+     * The timer stops itself once 模拟进度 passes 100, and the bar is then pinned at exactly 100.
      */
     public void 时钟_下一集$周期事件() {
-        this.i = this.i + this.p;
-        this.厨师_下载进度条1.置当前位置((int) this.i);
+        this.模拟进度 = this.模拟进度 + this.进度步长;
+        this.厨师_下载进度条1.置当前位置((int) this.模拟进度);
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
-        // The test is strictly greater than 100, so i must exceed 100 before completion; a value
+        // The test is strictly greater than 100, so 模拟进度 must exceed 100 before completion; a value
         // of exactly 100.0 takes one more tick.
-        if (SingleVariant.getSingleVariant(this.i).cmp(ByteVariant.getByteVariant((byte) 100)) > 0) {
+        if (SingleVariant.getSingleVariant(this.模拟进度).cmp(ByteVariant.getByteVariant((byte) 100)) > 0) {
             this.时钟_下一集.时钟周期(0);
             this.厨师_下载进度条1.置当前位置(100);
             this.厨师_下载进度条1.下载完成();
@@ -1032,7 +1032,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * Plays 播放地址 and points the m3u8 output at the same per-episode folder the player will later
      * read from. The folder key is 标签_剧名 title plus 标签3 title with no separator, so both labels
      * must be set before this is called. It also stops the loading timer, which ends the 连接超时
-     * countdown, and resets the simulated progress i to 0.
+     * countdown, and resets the simulated progress 模拟进度 to 0.
      */
     public void 开始播放() {
         this.麦子_媒体播放器1.置播放内核(1);
@@ -1046,8 +1046,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.麦子_媒体播放器1.可视(true);
         this.时钟1.时钟周期(0);
         this.进度圈1.电视机关闭特效();
-        // Restarts the simulated progress that 时钟_下一集 advances by p each tick.
-        this.i = 0.0f;
+        // Restarts the simulated progress that 时钟_下一集 advances by 进度步长 each tick.
+        this.模拟进度 = 0.0f;
     }
 
     /**
