@@ -644,7 +644,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.星辰影视 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sousuo4)", "(/sousuo4)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.神秘代码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(daima)", "(/daima)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.三级 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(sanji)", "(/sanji)"), "YOUR_RC4_KEY");
-        u516cu7528u6a21u5757.热门标签 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
+        u516cu7528u6a21u5757.热门标签 = u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
     }
 
     public void 自动更新() {
