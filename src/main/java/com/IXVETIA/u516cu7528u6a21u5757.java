@@ -209,11 +209,6 @@ public class u516cu7528u6a21u5757 {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null)
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-		}else if (记录窗口.equals("窗口_发现")) {
-			
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
-		     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}else if (记录窗口.equals("窗口_搜索")) {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
